@@ -1,0 +1,12 @@
+package app.translate;
+
+import base.BaseView;
+
+public interface TranslateView extends BaseView {
+    /**
+     * Receives an empty string when the text service returns no segments.
+     */
+    void showTextResult(String result);
+    void showBilingualResult(String sourceText, String targetText);
+    void showFailure();
+}

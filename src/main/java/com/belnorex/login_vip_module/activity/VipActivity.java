@@ -1,0 +1,230 @@
+package com.belnorex.login_vip_module.activity;
+
+import app.type.VipEntryType;
+
+import android.graphics.Color;
+import android.text.method.LinkMovementMethod;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.payweb.PayManager;
+
+import app.util.Counter;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.belnorex.base.common.BaseApplication;
+import com.belnorex.base.common.activity.BaseMvpActivity;
+import com.belnorex.base.model.VipComboModel;
+import com.belnorex.base.utils.AntiShakeUtils;
+import com.belnorex.base.utils.AppUtil;
+import com.belnorex.base.utils.ContentParse;
+import com.belnorex.base.utils.GridSpacingDecoration;
+import com.belnorex.base.utils.ScreenUtil;
+import com.belnorex.base.utils.SpacesItemDecoration;
+import com.belnorex.base.utils.SystemUtil;
+import com.belnorex.login_vip_module.R;
+import com.belnorex.login_vip_module.adapter.PayWayAdapter;
+import com.belnorex.login_vip_module.adapter.VipComboAdapter;
+import com.belnorex.login_vip_module.databinding.ActivityVipBinding;
+
+import vip.VipPresenter;
+
+import vip.VipView;
+
+import java.util.List;
+
+import dialog.VipDialog;
+
+import core.ActivityStack;
+
+@Route(path = "/login_vip/vip")
+public class VipActivity extends BaseMvpActivity<ActivityVipBinding, VipView, VipPresenter> implements VipView {
+    public VipComboAdapter comboAdapter;
+    public PayWayAdapter payWayAdapter;
+    @Autowired(name = "router_param_vip_type")
+    public int vipType;
+    public boolean requireAgreement = false;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_vip;
+    }
+
+    @Override
+    public View getStatusBarView() {
+        return binding.statusBarView;
+    }
+
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    @Override
+    public VipPresenter createPresenter() {
+        return new VipPresenter();
+    }
+
+    @Override
+    public void init() {
+        s.a.c().e(this);
+        binding.setHandler(new ClickHandler());
+        // The back arrow is hidden only for the guide entry with page state 1. In that case
+        // exitPage closes every activity instead of opening the main page.
+        binding.backImage.setVisibility(vipType == VipEntryType.guide.getCode() && AppUtil.config().getConfigVo().getVipPageState() == 1 ? View.GONE : View.VISIBLE);
+        presenter.getVipCombos();
+        binding.comboList.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.comboList.addItemDecoration(new SpacesItemDecoration(ScreenUtil.dip2px(this, 12), 0));
+        comboAdapter = new VipComboAdapter();
+        binding.comboList.setAdapter(comboAdapter);
+
+        binding.payWayList.setLayoutManager(new GridLayoutManager(this, 2));
+        binding.payWayList.addItemDecoration(new GridSpacingDecoration(this, 2, 10, 10));
+        payWayAdapter = new PayWayAdapter();
+        binding.payWayList.setAdapter(payWayAdapter);
+
+        binding.commitButton.setText(AppUtil.getVipBtText());
+
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION); // 设置状态栏沉浸
+        String channel = SystemUtil.getAppMetaData(BaseApplication.getInstance());
+        // The agreement is required only for the "huawei" and "oppo" channels. On other channels
+        // its views are hidden and commit skips the check.
+        requireAgreement = channel.equals("huawei") || channel.equals("oppo");
+        if (requireAgreement) {
+            binding.agreementText.setText(ContentParse.getRichText(this,
+                    "我已阅读并同意[jump=13 ext=0 colorType=0]《会员服务协议》[/jump]本应用不提倡未成年支付，用户须确认自己具有完全民事行为能力，或已年满18周岁。", false, R.color.appColor1));
+            binding.agreementText.setMovementMethod(LinkMovementMethod.getInstance());
+            binding.agreementCheckBox.setOnCheckedChangeListener((compoundButton, b) -> onAgreementChecked(compoundButton, b));
+            binding.agreementCheckBox.setOnCheckedChangeListener((compoundButton, b) -> onPayWayChecked(compoundButton, b));
+        } else {
+            binding.agreementLayout.setVisibility(View.GONE);
+            binding.agreementTip.setVisibility(View.GONE);
+        }
+    }
+
+    private void onAgreementChecked(CompoundButton compoundButton, boolean b) {
+        // INVISIBLE keeps the tip's space, so the layout does not shift when the box is ticked.
+        binding.agreementTip.setVisibility(b ? View.INVISIBLE : View.VISIBLE);
+    }
+
+    private void onPayWayChecked(CompoundButton compoundButton, boolean b) {
+        if (b) {
+            binding.agreementTip.setVisibility(View.GONE);
+            binding.agreementCheckImage.setImageResource(R.mipmap.icon_payway_check_p1);
+        } else {
+            binding.agreementTip.setVisibility(View.VISIBLE);
+            binding.agreementCheckImage.setImageResource(R.mipmap.icon_payway_check_n1);
+        }
+    }
+
+    @Override
+    public void showCombos(List<VipComboModel> combos) {
+        comboAdapter.N(combos);
+    }
+
+    @u3.b_2
+    public void OnPayResultCallback(Counter counter) {
+        // 0 means success, -1 failure and -2 cancel. Any other value is ignored. Success does not
+        // mark the user as VIP here; the status is checked again first.
+        switch (counter.getValue()) {
+            case 0://支付成功/激活成功
+                showToast(getString(R.string.payment_successful));
+                presenter.checkVipStatus();
+                break;
+            case -1://支付失败
+                showToast(getString(R.string.payment_failed));
+                showToast(getString(R.string.failed_to_activate_membership));
+                break;
+            case -2://取消支付
+                showToast(getString(R.string.payment_canceled));
+                showToast(getString(R.string.failed_to_activate_membership));
+                break;
+        }
+    }
+
+    /**
+     * 跳转到主页
+     */
+    public final void openMainPage() {
+        // Closing all activities first leaves the main page as the only screen.
+        ActivityStack.finishAll();
+        s.a.c().a("/app/main").navigation();
+    }
+
+    @Override
+    public void onVipActivated() {
+        showToast(getString(R.string.payment_successful));
+        // Guide entry opens the main page, and unlock entry closes this page. Every other entry,
+        // guide included, falls to the else branch and refreshes the button text.
+        if (vipType == VipEntryType.guide.getCode()) {
+            openMainPage();
+        }
+        if (vipType == VipEntryType.unlock.getCode()) {
+            finish();
+        } else
+            binding.commitButton.setText(AppUtil.getVipBtText());
+    }
+
+
+    @Override
+    public void startPay(String orderStr) {
+        // The pay type is read when payment starts, so a change of selection after the order was
+        // created still applies.
+        PayManager.getInstance().pay(this, orderStr, payWayAdapter.getSelectedPayType());
+
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back is routed through exitPage, and returning true stops the default finish.
+        if (keyCode == KeyEvent.KEYCODE_BACK
+                && event.getAction() == KeyEvent.ACTION_DOWN) {
+            exitPage();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    public final void exitPage() {
+        // The dialog is offered only when it is not already showing and the switch allows it.
+        // Otherwise back leaves the page by entry type.
+        if (!VipDialog.isDialogShown && AppUtil.advertModel.getSwitchVo().isHasVip()) {//判断当前是否有普通激活弹窗在显示
+            new VipDialog(this).show(true);
+        } else {
+            if (vipType == VipEntryType.guide.getCode()) {
+                // Page state 1 closes every activity without opening the main page; any other
+                // state opens the main page.
+                if (AppUtil.config().getConfigVo().getVipPageState() != 1)//VIP页面状态不为1时直接进入主页
+                    openMainPage();
+                else {
+                    ActivityStack.finishAll();
+                }
+            } else
+                finish();
+        }
+    }
+
+    public class ClickHandler {
+        public void onClick(View view) {
+            if (AntiShakeUtils.isInvalidClick(view))
+                return;
+            int id = view.getId();
+            if (id == R.id.mBackIv) {
+                exitPage();
+            } else if (id == R.id.commit) {//提交
+                // Commit stays blocked until the box is ticked, but only on channels that require
+                // the agreement.
+                if (requireAgreement && !binding.agreementCheckBox.isChecked()) {
+                    showToast("请阅读并同意《会员服务协议》");
+                    return;
+                }
+                presenter.createOrder(payWayAdapter.getSelectedPayType(), comboAdapter.getSelectedCombo().getItemId());
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.belnorex.module_translate;
+
+/**
+ * Menu resource IDs use type byte 0x0D, so 2131558400 is 0x7F0D0000.
+ */
+public final class R$menu {
+   public static final int example_menu = 2131558400;
+   public static final int example_menu2 = 2131558401;
+
+   private R$menu() {}
+}

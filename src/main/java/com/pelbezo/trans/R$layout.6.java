@@ -1,0 +1,211 @@
+package com.pelbezo.trans;
+
+/**
+ * Holds layout resource IDs as int constants in the Android 0xPPTTEEEE form: the top byte 0x7f is
+ * the app's own package, the next byte 0x0c is the type shared by every entry here, and the low 16
+ * bits are the entry index. For example, 0x7f0c0671 is entry 0x0671, which is 1649. The class is
+ * final and has only static fields, so it is only read and never instantiated or extended.
+ */
+public final class R$layout {
+	/**
+	 * The entries run without gaps from 0x7f0c0671 up to 0x7f0c071e, which makes 174 IDs (0x071e -
+	 * 0x0671 = 0xAD = 173, plus one). Each field is one more than the field above it, so the
+	 * declaration order matches the ID order. Any edited value has to stay inside the 0x7f0c type
+	 * range and must not equal another value in this class. Otherwise two layouts would resolve to
+	 * the same resource.
+	 */
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_jlnykd3=0x7f0c0671;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_jzoobs18=0x7f0c0672;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_kuwzkpb41=0x7f0c0673;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_mhxqji8=0x7f0c0674;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_mosjqh7=0x7f0c0675;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_mrgcpy24=0x7f0c0676;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_mrouhfb31=0x7f0c0677;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_mtcaxmb38=0x7f0c0678;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_mzzzgu20=0x7f0c0679;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_nbtluvb47=0x7f0c067a;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_nzmobz25=0x7f0c067b;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_ohumql11=0x7f0c067c;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_peyyfo14=0x7f0c067d;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_pkgjswb48=0x7f0c067e;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_plfxcc2=0x7f0c067f;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_pprzjk10=0x7f0c0680;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_pqzdunb39=0x7f0c0681;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_qaoakb1=0x7f0c0682;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_rxswan13=0x7f0c0683;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_swnuuib34=0x7f0c0684;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_szhopt19=0x7f0c0685;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_tgdmheb30=0x7f0c0686;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_tvcssw22=0x7f0c0687;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_tweeqxb49=0x7f0c0688;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_uhmwnrb43=0x7f0c0689;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_vkafie4=0x7f0c068a;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_vufmjab26=0x7f0c068b;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_vxrrpob40=0x7f0c068c;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_xcvsrcb28=0x7f0c068d;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_xvqxbtb45=0x7f0c068e;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_ygqvig6=0x7f0c068f;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_ythmxa0=0x7f0c0690;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_mkvnmwb48_activity_znamebb27=0x7f0c0691;
+	/**
+	 * This group starts at 0x7f0c0692, one past the 0x7f0c0691 that ends the previous group. It
+	 * covers 50 entries, through 0x7f0c06c3 (0x06c3 - 0x0692 = 0x31 = 49, plus one). The shared
+	 * prefix only groups the names; the IDs take no account of it.
+	 */
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_ayygxqb42=0x7f0c0692;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_bavummb38=0x7f0c0693;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_bouchv21=0x7f0c0694;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_bqohxtb45=0x7f0c0695;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_brgoqsb44=0x7f0c0696;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_bupypk10=0x7f0c0697;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_caphibb27=0x7f0c0698;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_ctmoyf5=0x7f0c0699;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_ddfmbj9=0x7f0c069a;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_dinmqw22=0x7f0c069b;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_dnhmwhb33=0x7f0c069c;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_eeglcab26=0x7f0c069d;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_febannb39=0x7f0c069e;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_fijhmm12=0x7f0c069f;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_gbivrs18=0x7f0c06a0;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_ghglsi8=0x7f0c06a1;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_gmzccxb49=0x7f0c06a2;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_gnqcsx23=0x7f0c06a3;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_gppuoib34=0x7f0c06a4;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_icksuob40=0x7f0c06a5;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_iicacq16=0x7f0c06a6;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_iyemcr17=0x7f0c06a7;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_kfkpjz25=0x7f0c06a8;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_loepopb41=0x7f0c06a9;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_lvbrab1=0x7f0c06aa;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_mbjpfp15=0x7f0c06ab;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_nbqdnkb36=0x7f0c06ac;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_nhbqhdb29=0x7f0c06ad;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_nwwscc2=0x7f0c06ae;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_oqaggo14=0x7f0c06af;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_qghuqub46=0x7f0c06b0;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_qsalzh7=0x7f0c06b1;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_rtlzkwb48=0x7f0c06b2;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_rxwkbrb43=0x7f0c06b3;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_safaecb28=0x7f0c06b4;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_sbikqa0=0x7f0c06b5;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_slluflb37=0x7f0c06b6;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_sosclfb31=0x7f0c06b7;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_stshqn13=0x7f0c06b8;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_tldyajb35=0x7f0c06b9;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_tqyoog6=0x7f0c06ba;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_twdqtvb47=0x7f0c06bb;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_txfokd3=0x7f0c06bc;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_tyrpvy24=0x7f0c06bd;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_uxqlhe4=0x7f0c06be;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_vfwegl11=0x7f0c06bf;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_wzegweb30=0x7f0c06c0;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_yochcu20=0x7f0c06c1;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_zqyjzt19=0x7f0c06c2;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omejijb35_activity_zxghcgb32=0x7f0c06c3;
+	/**
+	 * This group picks up at 0x7f0c06c4, directly after 0x7f0c06c3. It has 50 entries, through
+	 * 0x7f0c06f5. Together with the 33 entries from 0x0671 to 0x0691 and the 50 from 0x0692 to
+	 * 0x06c3, it accounts for 133 of the 174 IDs.
+	 */
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_bfntirb43=0x7f0c06c4;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_bivgphb33=0x7f0c06c5;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_caxmvb1=0x7f0c06c6;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_cchgio14=0x7f0c06c7;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_cnvanp15=0x7f0c06c8;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_crwybsb44=0x7f0c06c9;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_daeida0=0x7f0c06ca;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_dbgpfcb28=0x7f0c06cb;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_dcwjwd3=0x7f0c06cc;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_eedads18=0x7f0c06cd;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_erkeigb32=0x7f0c06ce;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_flvbgpb41=0x7f0c06cf;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_gcqgwr17=0x7f0c06d0;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_glbeofb31=0x7f0c06d1;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_hjtseq16=0x7f0c06d2;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_hnyicl11=0x7f0c06d3;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_hoilzib34=0x7f0c06d4;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_hozzdob40=0x7f0c06d5;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_ibmdpbb27=0x7f0c06d6;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_iiadkx23=0x7f0c06d7;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_imbaik10=0x7f0c06d8;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_isydvub46=0x7f0c06d9;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_izfkqdb29=0x7f0c06da;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_jpcyswb48=0x7f0c06db;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_kdebnkb36=0x7f0c06dc;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_khcfkt19=0x7f0c06dd;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_lwquwlb37=0x7f0c06de;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_neyfci8=0x7f0c06df;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_npfxneb30=0x7f0c06e0;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_oqwebmb38=0x7f0c06e1;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_qextttb45=0x7f0c06e2;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_qxqehe4=0x7f0c06e3;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_rbavyxb49=0x7f0c06e4;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_ssubeqb42=0x7f0c06e5;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_tafvgy24=0x7f0c06e6;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_twwcgh7=0x7f0c06e7;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_udwvqm12=0x7f0c06e8;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_ueqpmf5=0x7f0c06e9;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_vuxjbc2=0x7f0c06ea;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_vwkhzjb35=0x7f0c06eb;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_wwjpcv21=0x7f0c06ec;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_xjzspw22=0x7f0c06ed;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_xkyrkz25=0x7f0c06ee;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_xrlkmu20=0x7f0c06ef;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_xwvugnb39=0x7f0c06f0;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_xxeirn13=0x7f0c06f1;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_xxvjlab26=0x7f0c06f2;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_yeqiavb47=0x7f0c06f3;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_zkkzyg6=0x7f0c06f4;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_omlozab26_activity_zoxxyj9=0x7f0c06f5;
+	/**
+	 * The last group runs from 0x7f0c06f6 to 0x7f0c071e, which is 41 entries (0x28 = 40, plus
+	 * one). That brings the total to 174. The next unused entry index in this type range is
+	 * 0x071f.
+	 */
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_bgosqg6=0x7f0c06f6;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_cfzwqwb48=0x7f0c06f7;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_cgrpyr17=0x7f0c06f8;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_chcborb43=0x7f0c06f9;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_djaqgsb44=0x7f0c06fa;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_dqrapcb28=0x7f0c06fb;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_dunfxx23=0x7f0c06fc;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_dzqdcmb38=0x7f0c06fd;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_evhzxj9=0x7f0c06fe;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_frnkzlb37=0x7f0c06ff;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_fzecxu20=0x7f0c0700;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_gpdrmob40=0x7f0c0701;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_impmjkb36=0x7f0c0702;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_iosfeq16=0x7f0c0703;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_iwjtqhb33=0x7f0c0704;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_kdnuzqb42=0x7f0c0705;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_kpfocdb29=0x7f0c0706;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_kwzjygb32=0x7f0c0707;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_kyomyxb49=0x7f0c0708;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_ldruieb30=0x7f0c0709;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_lgtaqnb39=0x7f0c070a;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_lmqazo14=0x7f0c070b;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_lrfcsp15=0x7f0c070c;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_lvfktvb47=0x7f0c070d;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_mijyzjb35=0x7f0c070e;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_nrldch7=0x7f0c070f;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_ofvdxd3=0x7f0c0710;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_orhywf5=0x7f0c0711;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_pevfee4=0x7f0c0712;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_pnenks18=0x7f0c0713;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_pzywzc2=0x7f0c0714;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_qiegat19=0x7f0c0715;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_qwdbcfb31=0x7f0c0716;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_rnzbkk10=0x7f0c0717;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_rtpuppb41=0x7f0c0718;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_ryyzyub46=0x7f0c0719;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_sshlay24=0x7f0c071a;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_suzaea0=0x7f0c071b;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_uykgbv21=0x7f0c071c;
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_vcxxzn13=0x7f0c071d;
+	/**
+	 * The highest value in the class is 0x7f0c071e. The low 16 bits, 0x071e, are 1822, far below
+	 * the 0xFFFF limit of the entry field. Adding more entries in this type therefore does not
+	 * reach the type byte.
+	 */
+	public static final int wx500_229_com_pelbezo_transcom_italia_trans_opgiyd3_activity_vpzvstb45=0x7f0c071e;
+}

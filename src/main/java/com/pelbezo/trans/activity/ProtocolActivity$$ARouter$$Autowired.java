@@ -1,0 +1,21 @@
+package com.pelbezo.trans.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import s.a;
+
+/**
+ * Injects the "jumpType" extra into ProtocolActivity.
+ */
+public class ProtocolActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = a.c().g(SerializationService.class);
+    ProtocolActivity substitute = (ProtocolActivity)target;
+    // When the intent has no "jumpType" extra, the field keeps its current value.
+    substitute.jumpType = substitute.getIntent().getIntExtra("jumpType", substitute.jumpType);
+  }
+}
