@@ -63,5 +63,10 @@ public class HttpUriLoader<Data> implements ModelLoader<Uri, Data> {
 			// Needs a GlideUrl to InputStream loader to be registered.
 			return new HttpUriLoader<>(multiFactory.build(GlideUrl.class, InputStream.class));
 		}
+
+		@Override
+		public void teardown() {
+			// Do nothing.
+		}
 	}
 }

@@ -125,5 +125,10 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
 			// Always returns the shared loader; multiFactory is not consulted.
 			return IdentityModelLoader.getInstance();
 		}
+
+		@Override
+		public void teardown() {
+			// Do nothing.
+		}
 	}
 }

@@ -93,6 +93,11 @@ public class StringUriLoader<Data> implements ModelLoader<String, Data> {
 			// Wraps whichever Uri loader is registered for InputStream data.
 			return new StringUriLoader<>(multiFactory.build(Uri.class, InputStream.class));
 		}
+
+		@Override
+		public void teardown() {
+			// Do nothing.
+		}
 	}
 
 	/**
@@ -104,6 +109,11 @@ public class StringUriLoader<Data> implements ModelLoader<String, Data> {
 		@Override
 		public ModelLoader<String, ParcelFileDescriptor> build(@NonNull MultiModelLoaderFactory multiFactory) {
 			return new StringUriLoader<>(multiFactory.build(Uri.class, ParcelFileDescriptor.class));
+		}
+
+		@Override
+		public void teardown() {
+			// Do nothing.
 		}
 	}
 
@@ -118,6 +128,11 @@ public class StringUriLoader<Data> implements ModelLoader<String, Data> {
 		@Override
 		public ModelLoader<String, AssetFileDescriptor> build(@NonNull MultiModelLoaderFactory multiFactory) {
 			return new StringUriLoader<>(multiFactory.build(Uri.class, AssetFileDescriptor.class));
+		}
+
+		@Override
+		public void teardown() {
+			// Do nothing.
 		}
 	}
 }

@@ -81,6 +81,11 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 			return new UriLoader<>(this);
 		}
 
+		@Override
+		public void teardown() {
+			// Do nothing.
+		}
+
 		/**
 		 * Every fetcher reads through the ContentResolver, which is why one opener covers all
 		 * three schemes.
@@ -109,6 +114,11 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 		}
 
 		@Override
+		public void teardown() {
+			// Do nothing.
+		}
+
+		@Override
 		public DataFetcher<InputStream> buildFetcher(Uri uri) {
 			// StreamLocalUriFetcher
 			return new StreamLocalUriFetcher(contentResolver, uri);
@@ -130,6 +140,11 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 		@Override
 		public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
 			return new UriLoader<>(this);
+		}
+
+		@Override
+		public void teardown() {
+			// Do nothing.
 		}
 
 		@Override
