@@ -19,7 +19,7 @@ import com.belnorex.base.widgets.CommonTitleBar;
 import com.belnorex.module_mine.R;
 import com.belnorex.module_mine.activity.FeedbackActivity;
 
-import binding.DataBindingVariables;
+import binding.BR;
 
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     @Nullable
@@ -97,7 +97,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         boolean variableSet = true;
         // Only the presenter id is accepted; any other id leaves the state unchanged and returns
         // false.
-        if (DataBindingVariables.presenter == variableId) {
+        if (BR.handler == variableId) {
             setPresenter((FeedbackActivity.ClickHandler) variable);
         } else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
             // Bit 0x1 marks the presenter as changed for the next executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingVariables.presenter);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

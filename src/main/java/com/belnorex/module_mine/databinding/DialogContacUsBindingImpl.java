@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belnorex.module_mine.R;
 
-import binding.DataBindingVariables;
+import binding.BR;
 import helper.ContactUsHelper;
 
 public class DialogContacUsBindingImpl extends DialogContacUsBinding {
@@ -89,7 +89,7 @@ public class DialogContacUsBindingImpl extends DialogContacUsBinding {
         boolean variableSet = true;
         // The item is registered under the presenter variable id; any other id is rejected and
         // returns false.
-        if (DataBindingVariables.presenter == variableId) {
+        if (BR.handler == variableId) {
             setContactUsItem((ContactUsHelper.ContactUsItem) variable);
         } else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class DialogContacUsBindingImpl extends DialogContacUsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingVariables.presenter);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
