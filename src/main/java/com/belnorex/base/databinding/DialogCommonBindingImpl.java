@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belnorex.base.R;
 
-import binding.BindingVariables;
+import binding.BR;
 import dialog.CommonDialogData;
 
 public class DialogCommonBindingImpl extends DialogCommonBinding  {
@@ -50,7 +50,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding  {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(BindingVariables.DATA);
+        this.notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.DATA == variableId) {
+        if (BR.data == variableId) {
             setDialogData((CommonDialogData.Data) variable);
         }
         else {

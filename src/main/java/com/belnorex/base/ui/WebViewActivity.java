@@ -9,7 +9,7 @@ import com.belnorex.base.R;
 import com.belnorex.base.common.activity.BaseActivity;
 import com.belnorex.base.databinding.ActivityWebViewBinding;
 
-import s.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Callers reach this screen through this route path, and AppUtil.urlScheme passes the URL under
@@ -33,7 +33,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding> {
     @Override
     public void init() {
         super.init();
-        a.c().e(this);
+        ARouter.getInstance().inject(this);
 
         binding.webView.loadUrl(webUrl);
         binding.webView.setWebViewClient(new WebViewClient() {

@@ -30,12 +30,10 @@ import com.belnorex.base.model.LoginModel;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import r1.b_2;
-import r1.g_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 
-import s.a;
-
-import device.AndroidIdCache;
+import common.AndroidIdCache;
 
 /**
  * Holds static copies of the login and config models, each also stored as JSON through
@@ -305,7 +303,7 @@ public class AppUtil {
 
 
     public static void setGlideImgTimeOut(final ImageView imageView, String url, int defaultIcon) {
-        ((g_2) b_2.u(imageView).q(url).e0(defaultIcon)).v0(imageView);
+        Glide.with(imageView).load(url).placeholder(defaultIcon).into(imageView);
     }
 
     /**
@@ -344,7 +342,7 @@ public class AppUtil {
                 if (linkType == LinkOpenMode.inAppWebView.getCode()) {
                     // The key matches WebViewActivity's autowired field, so the page loads this
                     // URL.
-                    a.c().a("/base/webView").withString("router_param_web_url", url).navigation();
+                    ARouter.getInstance().build("/base/webView").withString("router_param_web_url", url).navigation();
                 } else {
                     try {
                         Uri uri = Uri.parse(url);

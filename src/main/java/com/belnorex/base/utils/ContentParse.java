@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import s.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 解析文本中的跳转标签
@@ -214,7 +214,7 @@ public class ContentParse {
                         case CHILD_PACT_2:
                         case USER_PACT_2:
                         case VIP:
-                            a.c().a("/app/protocol_activity").withInt(ContentParse.JUMP_TYPE, jumpType).navigation();
+                            ARouter.getInstance().build("/app/protocol_activity").withInt(ContentParse.JUMP_TYPE, jumpType).navigation();
                             break;
                         default:
 

@@ -11,16 +11,16 @@ import com.belnorex.base.network.net.BaseObserver;
 import com.belnorex.base.network.net.NetWork;
 import com.belnorex.base.network.net.NetWorkRequest;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import http.FieldMap;
-import http.FormUrlEncoded;
-import http.POST;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 import dialog.LoadingDialog;
 
@@ -59,7 +59,7 @@ public class VipUtil {
         /* ------------------- app 是否已解锁 end ---------------------- */
 
         Map<String, String> params = new HashMap<>();
-        Observable2<ApiResponse<Boolean>> observable = NetWork.create(VipApi.class).checkCanUse(params);
+        Observable<ApiResponse<Boolean>> observable = NetWork.create(VipApi.class).checkCanUse(params);
         NetWorkRequest.execute(NetWorkRequest.convert(observable), new BaseObserver<Boolean>(null, false) {
 
             // A failed check only dismisses the dialog. The callback is not called and no page is
@@ -74,7 +74,7 @@ public class VipUtil {
             public void onNext(@NonNull Boolean canUse) {
                 // Allowed uses are consumed through a second request before the feature runs.
                 if (canUse) {
-                    Observable2<ApiResponse<Object>> observable = NetWork.create(VipApi.class).useFunction(new HashMap<>());
+                    Observable<ApiResponse<Object>> observable = NetWork.create(VipApi.class).useFunction(new HashMap<>());
                     NetWorkRequest.execute(NetWorkRequest.convert(observable), new BaseObserver<Object>(null, false) {
 
                         @Override
@@ -97,7 +97,7 @@ public class VipUtil {
                 } else {
                     loadingDialog.dismiss();
                     // When the check is denied, open the VIP page with the unlock entry type.
-                    Router.getInstance().build("/login_vip/vip").withInt("router_param_vip_type", VipEntryType.unlock.getCode()).navigation();
+                    ARouter.getInstance().build("/login_vip/vip").withInt("router_param_vip_type", VipEntryType.unlock.getCode()).navigation();
                 }
             }
         }, null);
@@ -114,11 +114,11 @@ public class VipUtil {
     public interface VipApi {
         @FormUrlEncoded
         @POST("/api/free/num/check")
-        Observable2<ApiResponse<Boolean>> checkCanUse(@FieldMap Map<String, String> params);
+        Observable<ApiResponse<Boolean>> checkCanUse(@FieldMap Map<String, String> params);
 
         @FormUrlEncoded
         @POST("/api/free/num/use")
-        Observable2<ApiResponse<Object>> useFunction(@FieldMap Map<String, String> params);
+        Observable<ApiResponse<Object>> useFunction(@FieldMap Map<String, String> params);
     }
 
     public interface VipFunctionUseCallback {

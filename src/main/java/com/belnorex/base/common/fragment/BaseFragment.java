@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.belnorex.base.common.BaseApplication;
 import com.belnorex.base.utils.ToastCommon;
 
-import t3.b_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fragment 基类  在这里将DataBinding 绑定
@@ -39,7 +39,7 @@ public abstract class BaseFragment<K extends ViewDataBinding> extends Fragment {
         if (useEventBus()) {
             if (!eventBusRegistered) {
                 eventBusRegistered = true;
-                b_2.a().i(this);
+                EventBus.getDefault().register(this);
             }
         }
         activity = getActivity();
@@ -59,7 +59,7 @@ public abstract class BaseFragment<K extends ViewDataBinding> extends Fragment {
         super.onDestroy();
         if (useEventBus()) {
             eventBusRegistered = false;
-            b_2.a().j(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
