@@ -15,8 +15,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import binding.BR;
-
 /**
  * Maps this module's binding layouts to their binding classes.
  */
@@ -99,8 +97,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
-      sKeys.put(BR._all, "_all");
-      sKeys.put(BR.data, "data");
+      // module-local ids: the dialog's variable is "handler" (binding.BR.handler app-wide)
+      sKeys.put(0, "_all");
+      sKeys.put(1, "handler");
     }
   }
 

@@ -50,7 +50,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding  {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(BR.data);
+        this.notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.data == variableId) {
+        if (BR.handler == variableId) {
             setDialogData((CommonDialogData.Data) variable);
         }
         else {
