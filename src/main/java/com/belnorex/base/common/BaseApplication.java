@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnorex.base.R;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import common.ActivityStack;
@@ -64,6 +65,18 @@ public class BaseApplication extends Application {
             }
             ARouter.init(this);
             routerStarted = true;
+        } else {
+            // Another Application in the same process (a test host makes one per test): ARouter
+            // starts activities from the context it was started with, so it takes this one.
+            try {
+                for (Class<?> holder : new Class<?>[]{Class.forName("com.alibaba.android.arouter.launcher._ARouter"), LogisticsCenter.class}) {
+                    Field context = holder.getDeclaredField("mContext");
+                    context.setAccessible(true);
+                    context.set(null, this);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("ARouter could not take the new Application", e);
+            }
         }
     }
 

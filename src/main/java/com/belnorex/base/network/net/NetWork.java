@@ -54,8 +54,11 @@ public class NetWork {
     static class HeaderInterceptor implements Interceptor {
         @Override
         public Response intercept(Chain chain) throws IOException {
-            Request.Builder request = chain.request().newBuilder()
-                    .header("deviceId", AppUtil.getAndroidId());
+            Request.Builder request = chain.request().newBuilder();
+            String deviceId = AppUtil.getAndroidId();
+            if (deviceId != null && !deviceId.isEmpty()) {
+                request.header("deviceId", deviceId);
+            }
             LoginModel.UserTokenVoBean tokenVo = AppUtil.getLoginResponse().getUserTokenVo();
             if (tokenVo != null && tokenVo.getToken() != null) {
                 request.header("token", tokenVo.getToken());
