@@ -1,39 +1,51 @@
 package observers;
 
-import f6.n_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
-public final class ActionObserver<T> implements n_2<T>, i6.b_2 {
-    public final k6.a onDisposeAction;
-    public final k6.c<? super i6.b_2> onSubscribeConsumer;
-    public final n_2<? super T> downstream;
-    public i6.b_2 upstream;
+public final class ActionObserver<T> implements Observer<T>, Disposable {
+    public final Action onDisposeAction;
+    public final Consumer<? super Disposable> onSubscribeConsumer;
+    public final Observer<? super T> downstream;
+    public Disposable upstream;
 
-    public ActionObserver(n_2<? super T> observer, k6.c<? super i6.b_2> onSubscribeConsumer, k6.a onDisposeAction) {
+    public ActionObserver(Observer<? super T> observer, Consumer<? super Disposable> onSubscribeConsumer, Action onDisposeAction) {
         this.downstream = observer;
         this.onSubscribeConsumer = onSubscribeConsumer;
         this.onDisposeAction = onDisposeAction;
     }
 
     @Override
-    public void a() {
-        i6.b_2 current = this.upstream;
-        l6.b_2 disposed = l6.b_2.DISPOSED;
+    public void dispose() {
+        Disposable current = this.upstream;
+        DisposableHelper disposed = DisposableHelper.DISPOSED;
         if (current != disposed) {
             this.upstream = disposed;
             try {
                 this.onDisposeAction.run();
             } catch (Throwable e) {
-                j6.b_2.b(e);
-                x6.a.p(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
             }
-            current.a();
+            current.dispose();
         }
     }
 
     @Override
+    public boolean isDisposed() {
+        return this.upstream.isDisposed();
+    }
+
+    @Override
     public void onComplete() {
-        i6.b_2 current = this.upstream;
-        l6.b_2 disposed = l6.b_2.DISPOSED;
+        Disposable current = this.upstream;
+        DisposableHelper disposed = DisposableHelper.DISPOSED;
         if (current != disposed) {
             this.upstream = disposed;
             this.downstream.onComplete();
@@ -42,13 +54,13 @@ public final class ActionObserver<T> implements n_2<T>, i6.b_2 {
 
     @Override
     public void onError(Throwable error) {
-        i6.b_2 current = this.upstream;
-        l6.b_2 disposed = l6.b_2.DISPOSED;
+        Disposable current = this.upstream;
+        DisposableHelper disposed = DisposableHelper.DISPOSED;
         if (current != disposed) {
             this.upstream = disposed;
             this.downstream.onError(error);
         } else {
-            x6.a.p(error);
+            RxJavaPlugins.onError(error);
         }
     }
 
@@ -58,17 +70,17 @@ public final class ActionObserver<T> implements n_2<T>, i6.b_2 {
     }
 
     @Override
-    public void onSubscribe(i6.b_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         try {
             this.onSubscribeConsumer.accept(disposable);
         } catch (Throwable e) {
-            j6.b_2.b(e);
-            disposable.a();
-            this.upstream = l6.b_2.DISPOSED;
-            l6.c.c(e, this.downstream);
+            Exceptions.throwIfFatal(e);
+            disposable.dispose();
+            this.upstream = DisposableHelper.DISPOSED;
+            EmptyDisposable.error(e, this.downstream);
             return;
         }
-        if (l6.b_2.g(this.upstream, disposable)) {
+        if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;
             this.downstream.onSubscribe(this);
         }

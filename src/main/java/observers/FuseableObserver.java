@@ -1,17 +1,22 @@
 package observers;
 
-import f6.n_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.QueueDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
-public abstract class FuseableObserver<T, R> implements n_2<T>, n6.b_2<R> {
-    public final n_2<? super R> downstream;
+public abstract class FuseableObserver<T, R> implements Observer<T>, QueueDisposable<R> {
+    public final Observer<? super R> downstream;
     public boolean done;
-    public n6.b_2<T> queue;
+    public QueueDisposable<T> queue;
     public int sourceMode;
-    public i6.b_2 upstream;
+    public Disposable upstream;
 
     @Override
-    public void a() {
-        this.upstream.a();
+    public void dispose() {
+        this.upstream.dispose();
     }
 
     @Override
@@ -26,27 +31,32 @@ public abstract class FuseableObserver<T, R> implements n_2<T>, n6.b_2<R> {
         return true;
     }
 
-    public FuseableObserver(n_2<? super R> observer) {
+    public FuseableObserver(Observer<? super R> observer) {
         this.downstream = observer;
     }
 
     public final void fail(Throwable error) {
-        j6.b_2.b(error);
-        this.upstream.a();
+        Exceptions.throwIfFatal(error);
+        this.upstream.dispose();
         onError(error);
     }
 
     // Asks the upstream queue for a fusion mode and remembers the mode it grants.
     public final int requestFusion(int mode) {
-        n6.b_2<T> queue = this.queue;
+        QueueDisposable<T> queue = this.queue;
         if (queue == null || (mode & 4) != 0) {
             return 0;
         }
-        int granted = queue.e(mode);
+        int granted = queue.requestFusion(mode);
         if (granted != 0) {
             this.sourceMode = granted;
         }
         return granted;
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.upstream.isDisposed();
     }
 
     @Override
@@ -56,6 +66,11 @@ public abstract class FuseableObserver<T, R> implements n_2<T>, n6.b_2<R> {
 
     @Override
     public final boolean offer(R value) {
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    @Override
+    public final boolean offer(R v1, R v2) {
         throw new UnsupportedOperationException("Should not be called!");
     }
 
@@ -71,7 +86,7 @@ public abstract class FuseableObserver<T, R> implements n_2<T>, n6.b_2<R> {
     @Override
     public void onError(Throwable error) {
         if (this.done) {
-            x6.a.p(error);
+            RxJavaPlugins.onError(error);
             return;
         }
         this.done = true;
@@ -79,11 +94,11 @@ public abstract class FuseableObserver<T, R> implements n_2<T>, n6.b_2<R> {
     }
 
     @Override
-    public final void onSubscribe(i6.b_2 disposable) {
-        if (l6.b_2.g(this.upstream, disposable)) {
+    public final void onSubscribe(Disposable disposable) {
+        if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;
-            if (disposable instanceof n6.b_2) {
-                this.queue = (n6.b_2) disposable;
+            if (disposable instanceof QueueDisposable) {
+                this.queue = (QueueDisposable) disposable;
             }
             if (beforeDownstream()) {
                 this.downstream.onSubscribe(this);

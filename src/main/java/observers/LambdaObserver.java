@@ -1,17 +1,24 @@
 package observers;
 
-import f6.n_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class LambdaObserver<T> extends AtomicReference<i6.b_2> implements n_2<T>, i6.b_2 {
+public final class LambdaObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
     private static final long serialVersionUID = -7251123623727029452L;
-    public final k6.a onCompleteAction;
-    public final k6.c<? super Throwable> onErrorConsumer;
-    public final k6.c<? super T> onNextConsumer;
-    public final k6.c<? super i6.b_2> onSubscribeConsumer;
+    public final Action onCompleteAction;
+    public final Consumer<? super Throwable> onErrorConsumer;
+    public final Consumer<? super T> onNextConsumer;
+    public final Consumer<? super Disposable> onSubscribeConsumer;
 
-    public LambdaObserver(k6.c<? super T> onNextConsumer, k6.c<? super Throwable> onErrorConsumer, k6.a onCompleteAction, k6.c<? super i6.b_2> onSubscribeConsumer) {
+    public LambdaObserver(Consumer<? super T> onNextConsumer, Consumer<? super Throwable> onErrorConsumer, Action onCompleteAction, Consumer<? super Disposable> onSubscribeConsumer) {
         this.onNextConsumer = onNextConsumer;
         this.onErrorConsumer = onErrorConsumer;
         this.onCompleteAction = onCompleteAction;
@@ -19,12 +26,13 @@ public final class LambdaObserver<T> extends AtomicReference<i6.b_2> implements 
     }
 
     @Override
-    public void a() {
-        l6.b_2.b(this);
+    public void dispose() {
+        DisposableHelper.dispose(this);
     }
 
+    @Override
     public boolean isDisposed() {
-        return get() == l6.b_2.DISPOSED;
+        return get() == DisposableHelper.DISPOSED;
     }
 
     @Override
@@ -32,27 +40,27 @@ public final class LambdaObserver<T> extends AtomicReference<i6.b_2> implements 
         if (isDisposed()) {
             return;
         }
-        lazySet(l6.b_2.DISPOSED);
+        lazySet(DisposableHelper.DISPOSED);
         try {
             this.onCompleteAction.run();
         } catch (Throwable e) {
-            j6.b_2.b(e);
-            x6.a.p(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
         }
     }
 
     @Override
     public void onError(Throwable error) {
         if (isDisposed()) {
-            x6.a.p(error);
+            RxJavaPlugins.onError(error);
             return;
         }
-        lazySet(l6.b_2.DISPOSED);
+        lazySet(DisposableHelper.DISPOSED);
         try {
             this.onErrorConsumer.accept(error);
         } catch (Throwable e) {
-            j6.b_2.b(e);
-            x6.a.p(new j6.a(error, e));
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(new CompositeException(error, e));
         }
     }
 
@@ -64,20 +72,20 @@ public final class LambdaObserver<T> extends AtomicReference<i6.b_2> implements 
         try {
             this.onNextConsumer.accept(value);
         } catch (Throwable e) {
-            j6.b_2.b(e);
-            get().a();
+            Exceptions.throwIfFatal(e);
+            get().dispose();
             onError(e);
         }
     }
 
     @Override
-    public void onSubscribe(i6.b_2 disposable) {
-        if (l6.b_2.f(this, disposable)) {
+    public void onSubscribe(Disposable disposable) {
+        if (DisposableHelper.setOnce(this, disposable)) {
             try {
                 this.onSubscribeConsumer.accept(this);
             } catch (Throwable e) {
-                j6.b_2.b(e);
-                disposable.a();
+                Exceptions.throwIfFatal(e);
+                disposable.dispose();
                 onError(e);
             }
         }

@@ -1,36 +1,40 @@
 package subscribers;
 
-import f6.g_2;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import q8.b_2;
-import q8.c;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Lets signals arrive from several threads but calls downstream from only one at a time. Other
  * threads queue their signals for it.
  */
-public final class SerializedSubscriber<T> implements g_2<T>, c {
-    public final b_2<? super T> downstream;
+public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Subscription {
+    public final Subscriber<? super T> downstream;
     public final boolean delayError;
-    public c upstream;
+    public Subscription upstream;
     public boolean emitting;
-    public v6.a<Object> queue;
+    public AppendOnlyLinkedArrayList<Object> queue;
     public volatile boolean done;
 
-    public SerializedSubscriber(b_2<? super T> actual) {
+    public SerializedSubscriber(Subscriber<? super T> actual) {
         this(actual, false);
     }
 
-    public SerializedSubscriber(b_2<? super T> actual, boolean delayError) {
+    public SerializedSubscriber(Subscriber<? super T> actual, boolean delayError) {
         downstream = actual;
         this.delayError = delayError;
     }
 
     @Override
-    public void b(c s) {
-        if (u6.c.h(upstream, s)) {
+    public void onSubscribe(Subscription s) {
+        if (SubscriptionHelper.validate(upstream, s)) {
             upstream = s;
-            downstream.b(this);
+            downstream.onSubscribe(this);
         }
     }
 
@@ -57,13 +61,13 @@ public final class SerializedSubscriber<T> implements g_2<T>, c {
             // Another thread is emitting, so the value is queued and delivered by that thread's
             // drain loop.
             if(emitting) {
-                v6.a<Object> q = queue;
+                AppendOnlyLinkedArrayList<Object> q = queue;
                 if(q == null) {
-                    q = new v6.a<>(4);
+                    q = new AppendOnlyLinkedArrayList<>(4);
                     queue = q;
                 }
 
-                q.b(v6.g_2.e(t));
+                q.add(NotificationLite.next(t));
                 return;
             }
 
@@ -78,8 +82,8 @@ public final class SerializedSubscriber<T> implements g_2<T>, c {
     @Override
     public void onError(Throwable t) {
         if(done) {
-            // After termination, errors go to x6.a.p instead of downstream.
-            x6.a.p(t);
+            // After termination, errors go to RxJavaPlugins.onError instead of downstream.
+            RxJavaPlugins.onError(t);
             return;
         }
 
@@ -91,17 +95,17 @@ public final class SerializedSubscriber<T> implements g_2<T>, c {
                     // Set even while another thread emits, so later signals are dropped. The
                     // emitting thread delivers the error from the queue.
                     done = true;
-                    v6.a<Object> q = queue;
+                    AppendOnlyLinkedArrayList<Object> q = queue;
                     if(q == null) {
-                        q = new v6.a<>(4);
+                        q = new AppendOnlyLinkedArrayList<>(4);
                         queue = q;
                     }
-                    Object error = v6.g_2.d(t);
+                    Object error = NotificationLite.error(t);
                     // With delayError, the error is appended after values already queued.
                     if(delayError) {
-                        q.b(error);
+                        q.add(error);
                     }else{
-                        q.d(error);
+                        q.setFirst(error);
                     }
 
                     return;
@@ -114,7 +118,7 @@ public final class SerializedSubscriber<T> implements g_2<T>, c {
         }
 
         if(report) {
-            x6.a.p(t);
+            RxJavaPlugins.onError(t);
             return;
         }
 
@@ -133,14 +137,14 @@ public final class SerializedSubscriber<T> implements g_2<T>, c {
             }
 
             if(emitting) {
-                v6.a<Object> q = queue;
+                AppendOnlyLinkedArrayList<Object> q = queue;
 
                 if(q == null) {
-                    q = new v6.a<>(4);
+                    q = new AppendOnlyLinkedArrayList<>(4);
                     queue = q;
                 }
 
-                q.b(v6.g_2.c());
+                q.add(NotificationLite.complete());
                 return;
             }
 
@@ -154,7 +158,7 @@ public final class SerializedSubscriber<T> implements g_2<T>, c {
     // Delivers queued notifications until the queue is empty or a terminal one was delivered.
     public void drainLoop() {
         for(;;) {
-            v6.a<Object> queue;
+            AppendOnlyLinkedArrayList<Object> queue;
             synchronized (this){
                 queue = this.queue;
 
@@ -170,15 +174,15 @@ public final class SerializedSubscriber<T> implements g_2<T>, c {
                 this.queue = null;
             }
 
-            if(queue.a(downstream)) {
+            if(queue.accept(downstream)) {
                 return;
             }
         }
     }
 
     @Override
-    public void d(long n) {
-        upstream.d(n);
+    public void request(long n) {
+        upstream.request(n);
     }
 
     @Override
