@@ -33,7 +33,7 @@ public class FeedbackActivity extends BaseMvpActivity<ActivityFeedbackBinding, F
 
     @Override
     public View getStatusBarView() {
-        return binding.mTitleBar;
+        return binding.mTitle;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class FeedbackActivity extends BaseMvpActivity<ActivityFeedbackBinding, F
     @Override
     public void init() {
         super.init();
-        binding.setHandler(new ClickHandler());
+        binding.setPresenter(new ClickHandler());
         LimitEditLengthUtil.limitEditLen(this, binding.mContentEt, 200, "反馈内容");
         LimitEditLengthUtil.limitEditLen(this, binding.mContactEt, 50, "反馈内容");
         // setFilters replaces the whole InputFilter array already on the content field.

@@ -26,14 +26,14 @@ import com.yy.permission_module.activity.PermissionsActivity;
 import g5.MineView;
 import g5.SettingPresenter;
 
-import s.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import t5.ContactUsHelper;
+import helper.ContactUsHelper;
 
-import y4.ActivityStack;
+import common.ActivityStack;
 
-import z4.CommonDialogData;
-import z4.LoadingDialog;
+import dialog.CommonDialogData;
+import dialog.LoadingDialog;
 
 /**
  * Settings screen view. It is also its own presenter's view, so presenter callbacks such as
@@ -51,7 +51,7 @@ public class SettingView extends FrameLayout implements MineView {
 
     public static void onVipClick(View v) {
         VipEntryType type = VipEntryType.normal;
-        Router.getNavigator().build("/login_vip/vip").withInt("router_param_vip_type", type.getCode()).navigation();
+        ARouter.getInstance().build("/login_vip/vip").withInt("router_param_vip_type", type.getCode()).navigation();
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -70,7 +70,7 @@ public class SettingView extends FrameLayout implements MineView {
             case 5:
             case 6:
                 // jumpType is position + 1, so rows 2 to 6 send 3 to 7 to the protocol screen.
-                Router.getNavigator().build("/app/protocol_activity").withInt("jumpType", position + 1).navigation();
+                ARouter.getInstance().build("/app/protocol_activity").withInt("jumpType", position + 1).navigation();
                 break;
             case 7:
                 PermissionsActivity.start(getContext());
@@ -115,7 +115,7 @@ public class SettingView extends FrameLayout implements MineView {
         // the login screen opens with no stored session.
         AppUtil.saveLoginResponse(new LoginModel());
         ActivityStack.clearAll();
-        Router.getNavigator().build("/login_vip/login").navigation(getContext());
+        ARouter.getInstance().build("/login_vip/login").navigation(getContext());
     }
 
     public final void showLogoutDialog(boolean isExit) {

@@ -30,9 +30,12 @@ import dialog.PrivacyDialog;
 import launcher.LauncherPresenter;
 import launcher.LauncherView;
 
-import f6.i;
-import f6.j;
-import f6.n_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import common.AndroidIdCache;
 
@@ -214,7 +217,7 @@ public class LauncherActivity extends BaseMvpActivity<ActivityLauncherBinding, L
      * @param uninstallVo 快捷方式信息对象，用于创建ShortcutInfo
      * @param emitter 用于发送创建的ShortcutInfo
      */
-    private void createShortcut(AdvertModel.ResourceVoBean.UninstallVoBean uninstallVo, j<ShortcutInfo> emitter) {
+    private void createShortcut(AdvertModel.ResourceVoBean.UninstallVoBean uninstallVo, ObservableEmitter<ShortcutInfo> emitter) {
         // 根据资源文件id获取图片
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), 2131624092, null);
 
@@ -254,15 +257,15 @@ public class LauncherActivity extends BaseMvpActivity<ActivityLauncherBinding, L
                 && AppUtil.advertModel.getSwitchVo().isHasUninstall() && uninstallVo != null)
         {
             //创建快捷方式流发起
-            i.<ShortcutInfo>d(emitter -> createShortcut(uninstallVo, emitter))
-                    .x(y6.a.c())
-                    .q(h6.a.c())
-                    .a(new n_2<ShortcutInfo>() {
+            Observable.<ShortcutInfo>create(emitter -> createShortcut(uninstallVo, emitter))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<ShortcutInfo>() {
 
-                        public i6.b_2 disposable;
+                        public Disposable disposable;
 
                         @Override
-                        public void onSubscribe(i6.b_2 d) {
+                        public void onSubscribe(Disposable d) {
                             disposable = d;
                         }
 
@@ -281,7 +284,7 @@ public class LauncherActivity extends BaseMvpActivity<ActivityLauncherBinding, L
 
                         @Override
                         public void onComplete() {
-                            disposable.a();
+                            disposable.dispose();
                         }
                     });
         } else {

@@ -23,9 +23,9 @@ import com.belnorex.module_translate.fragment.recordFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import vip.VipDialog;
+import dialog.VipDialog;
 
-import r3.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import common.ActivityStack;
 
@@ -121,7 +121,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     public final void handleBackPress() {
         // With the VIP switch on and the dialog not showing, back opens the VIP dialog instead of
         // counting toward exit.
-        if (!VipDialog.isShowing && AppUtil.advertModel.getSwitchVo().isHasVip()) {
+        if (!VipDialog.isDialogShown && AppUtil.advertModel.getSwitchVo().isHasVip()) {
             new VipDialog(this).show(true);
         } else {
             // Exit needs two presses within 2000 ms. A second press after 1500 ms exits; after
@@ -147,9 +147,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     public final void setupViewPager() {
         List<Fragment> mFragmentDatas = new ArrayList<>();
-        inputFrag = new inputFragment(new com.belnorex.module_translate.fragment.FragmentComponent() {
+        inputFrag = new inputFragment(new inputFragment.FragmentComponent() {
         });
-        recordFrag = new recordFragment(new com.belnorex.module_translate.fragment.RecordFragmentHost() {
+        recordFrag = new recordFragment(new recordFragment.RecordFragmentHost() {
         });
         // List order is the page index: 0 input, 1 record, 2 setting. It must match the tab ids in
         // TabClickListener.
@@ -176,8 +176,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             vipDialog.show(false);
             LauncherActivity.clickedShortcut = false;
         }
-        immersionBar = g_2.h0(this).a0(isStatusBarDarkFont(), 0.0f).c0(binding.contentFrame, true).e0();
-        immersionBar.B();
+        immersionBar = ImmersionBar.with(this).statusBarDarkFont(isStatusBarDarkFont(), 0.0f).titleBar(binding.contentFrame, true).transparentStatusBar();
+        immersionBar.init();
         binding.setHandler(new TabClickListener());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.recyclerView.setAdapter(new MainItemAdapter());

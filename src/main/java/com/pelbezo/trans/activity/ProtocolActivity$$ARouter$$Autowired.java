@@ -3,7 +3,7 @@ package com.pelbezo.trans.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import s.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Injects the "jumpType" extra into ProtocolActivity.
@@ -13,7 +13,7 @@ public class ProtocolActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ProtocolActivity substitute = (ProtocolActivity)target;
     // When the intent has no "jumpType" extra, the field keeps its current value.
     substitute.jumpType = substitute.getIntent().getIntExtra("jumpType", substitute.jumpType);

@@ -9,7 +9,7 @@ import com.pelbezo.trans.databinding.ActivityProtocolBinding;
 import com.belnorex.base.common.activity.BaseActivity;
 import com.belnorex.base.utils.ContentParse;
 
-import s.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opened by route with an int extra "jumpType" that picks both the title and the page URL.
@@ -37,7 +37,7 @@ public class ProtocolActivity extends BaseActivity<ActivityProtocolBinding> {
     @Override
     public void init() {
         // 注入 @Autowired 路由参数
-        a.c().e(this);
+        ARouter.getInstance().inject(this);
         // Title and URL both read jumpType, so they must stay after the injection call above.
         binding.titleBar.setTitle(getProtocolTitle());
         binding.webView.loadUrl(ContentParse.getProTocolUrl(jumpType));

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelbezo.trans.R;
 import com.pelbezo.trans.databinding.ActivtiySettingBinding;
 import com.belnorex.base.common.activity.BaseMvpActivity;
@@ -17,15 +18,15 @@ import com.belnorex.base.utils.ToastCommon;
 import com.belnorex.module_mine.activity.FeedbackActivity;
 import com.yy.permission_module.activity.PermissionsActivity;
 
-import g5.FeedbackPresenter;
-import g5.FeedbackView;
+import feedback.FeedbackPresenter;
+import feedback.FeedbackView;
 
-import t5.ContactUsHelper;
+import helper.ContactUsHelper;
 
-import y4.ActivityStack;
+import common.ActivityStack;
 
-import z4.CommonDialogData;
-import z4.LoadingDialog;
+import dialog.CommonDialogData;
+import dialog.LoadingDialog;
 
 @Route(path = "/mine/setting_activity")
 public class SettingActivity extends BaseMvpActivity<ActivtiySettingBinding, FeedbackView, FeedbackPresenter>
@@ -123,7 +124,7 @@ public class SettingActivity extends BaseMvpActivity<ActivtiySettingBinding, Fee
     public final void logout() {
         AppUtil.saveLoginResponse(new LoginModel());
         ActivityStack.clearAll();
-        s.a.c().a("/login_vip/login").navigation(this);
+        ARouter.getInstance().build("/login_vip/login").navigation(this);
     }
 
     /**
@@ -184,7 +185,7 @@ public class SettingActivity extends BaseMvpActivity<ActivtiySettingBinding, Fee
                     break;
                 case R.id.content_privacy_policy:
                     // 个人信息清单
-                    s.a.c().a("/app/protocol_activity")
+                    ARouter.getInstance().build("/app/protocol_activity")
                             .withInt("jumpType", ContentParse.JumpEnum.USER_INFO_MANIFEST.getType()).navigation();
                     break;
                 case R.id.content_account_logout:
@@ -229,34 +230,34 @@ public class SettingActivity extends BaseMvpActivity<ActivtiySettingBinding, Fee
                     break;
                 case R.id.vip_set:
                     // 开通会员
-                    s.a.c().a("/login_vip/vip")
+                    ARouter.getInstance().build("/login_vip/vip")
                             .withInt("router_param_vip_type", VipEntryType.normal.getCode()).navigation();
                     break;
                 case R.id.content_user_protocol:
                     // 用户协议
-                    s.a.c().a("/app/protocol_activity")
+                    ARouter.getInstance().build("/app/protocol_activity")
                             .withInt("jumpType", ContentParse.JumpEnum.USER_PACT.getType()).navigation();
                     break;
                 case R.id.content_pro_protocol:
                     // 隐私协议
-                    s.a.c().a("/app/protocol_activity")
+                    ARouter.getInstance().build("/app/protocol_activity")
                             .withInt("jumpType", ContentParse.JumpEnum.PRO_PACT.getType()).navigation();
                     break;
                 case R.id.content_third_protocol:
                     // 第三方协议清单
-                    s.a.c().a("/app/protocol_activity")
+                    ARouter.getInstance().build("/app/protocol_activity")
                             .withInt("jumpType", ContentParse.JumpEnum.THREED_SDK_MANIFEST.getType())
                             .navigation();
                     break;
                 case R.id.content_userinfo_use:
                     // 已收集信息
-                    s.a.c().a("/app/hadCollectInfo")
+                    ARouter.getInstance().build("/app/hadCollectInfo")
                             .withInt("jumpType", ContentParse.JumpEnum.USER_INFO_MANIFEST.getType())
                             .navigation();
                     break;
                 case R.id.contencontent_child_privacy_policy:
                     // 儿童协议
-                    s.a.c().a("/app/protocol_activity")
+                    ARouter.getInstance().build("/app/protocol_activity")
                             .withInt("jumpType", ContentParse.JumpEnum.CHILD_PACT.getType())
                             .navigation();
                     break;

@@ -7,18 +7,20 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.pelbezo.trans.R;
 import com.belnorex.base.model.LoginModel;
 import com.belnorex.base.utils.AppUtil;
 import com.belnorex.base.utils.ToastCommon;
 
-import g5.FeedbackPresenter;
-import g5.FeedbackView;
+import feedback.FeedbackPresenter;
+import feedback.FeedbackView;
 
-import y4.ActivityStack;
+import common.ActivityStack;
 
-import z4.CommonDialogData;
-import z4.LoadingDialog;
+import dialog.CommonDialogData;
+import dialog.LoadingDialog;
 
     /**
      * A standalone activity that builds its own presenter and binds its own views instead of using
@@ -105,7 +107,7 @@ import z4.LoadingDialog;
         public final void logout() {
             AppUtil.saveLoginResponse(new LoginModel());
             ActivityStack.clearAll();
-            s.a.c().a("/login_vip/login").navigation(this);
+            ARouter.getInstance().build("/login_vip/login").navigation(this);
         }
 
         public final void showAccountDialog(boolean isLogout) {

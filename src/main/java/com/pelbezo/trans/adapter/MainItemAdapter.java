@@ -11,7 +11,7 @@ import com.belnorex.base.utils.AppUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.type.VipEntryType;
 
 /**
@@ -30,25 +30,25 @@ public class MainItemAdapter extends BaseQuickAdapter<PicTextModel, BaseViewHold
         if (AppUtil.advertModel.getSwitchVo().isHasTab()) {
             models.add(new PicTextModel(2131624005, "优选文章"));
         }
-        N(models);
+        setList(models);
         setOnItemClickListener((adapter, view, position) -> {
 
             // The third entry is the optional article tab, open to everyone
             if (position == 2) {
-                Router.getInstance().build("/advert/tab").navigation();
+                ARouter.getInstance().build("/advert/tab").navigation();
                 return;
             }
 
             // Among VIP taps, position 0 opens input and any other position opens the record page.
             if (AppUtil.isVip()) {
                 if (position == 0) {
-                    Router.getInstance().build("/translate/input").navigation();
+                    ARouter.getInstance().build("/translate/input").navigation();
                 } else {
-                    Router.getInstance().build("/translate/record").navigation();
+                    ARouter.getInstance().build("/translate/record").navigation();
                 }
             } else {
                 // Non-VIP users are sent to the VIP page instead
-                Router.getInstance().build("/login_vip/vip").withInt("router_param_vip_type", VipEntryType.unlock.getCode()).navigation();
+                ARouter.getInstance().build("/login_vip/vip").withInt("router_param_vip_type", VipEntryType.unlock.getCode()).navigation();
             }
         });
     }
