@@ -83,6 +83,26 @@ public final class BackendStandIn {
         } catch (BindException alreadyRunning) {
             return; // another class loader of this JVM started it
         }
+        route("/api/device/register", (form, user, ex) -> {
+            String deviceId = form.getOrDefault("deviceId", "");
+            if (deviceId.isEmpty()) {
+                deviceId = UUID.randomUUID().toString().replace("-", "").substring(0, 16);
+            }
+            DEVICES.put(deviceId, deviceId);
+            return deviceId;
+        });
+        route("/api/advert/config", (form, user, ex) -> Map.of("switchVo", ADVERT_SWITCHES, "resourceVo", ADVERT_RESOURCES));
+        route("/api/app/config", (form, user, ex) -> Map.of("configVo", CONFIG));
+        route("/api/feedback/submit", (form, user, ex) -> {
+            FEEDBACK.add(Map.of("content", required(form, "content"), "contact", required(form, "contact")));
+            return null;
+        });
+        route("/api/user/cancel", (form, user, ex) -> {
+            User u = signedIn(user);
+            USERS_BY_TOKEN.remove(u.token);
+            USERS_BY_ACCOUNT.remove(u.account);
+            return null;
+        });
         route("/api/free/num/check", (form, user, ex) -> signedIn(user).freeUses < FREE_USES);
         route("/api/free/num/use", (form, user, ex) -> {
             User u = signedIn(user);
