@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
-import bus.EventBus;
 import app.type.PayType;
 import app.util.Counter;
 
@@ -20,6 +19,10 @@ import com.belnorex.base.utils.WXManager;
 import com.belnorex.login_vip_module.model.WeChatPayModel;
 
 import java.util.Map;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class PayManager {
     public static PayManager instance;
@@ -60,11 +63,11 @@ public class PayManager {
         String resultStatus = payResult.getResultStatus();
         // "9000" is reported as success, "8000" as still being confirmed, anything else as failure.
         if (TextUtils.equals(resultStatus, "9000")) {
-            EventBus.getInstance().post(new Counter(0, "支付成功"));
+            EventBus.getDefault().post(new Counter(0, "支付成功"));
         } else if (TextUtils.equals(resultStatus, "8000")) {
-            EventBus.getInstance().post(new Counter(-1, "支付结果确认中"));
+            EventBus.getDefault().post(new Counter(-1, "支付结果确认中"));
         } else {
-            EventBus.getInstance().post(new Counter(-1, "支付失败"));
+            EventBus.getDefault().post(new Counter(-1, "支付失败"));
         }
         return false;
     }
@@ -85,14 +88,14 @@ public class PayManager {
             PayReq payReq = GsonUtil.GsonToBean(payData, WeChatPayModel.class).getWeprepay();
             getInstance().payWechat(activity, payReq);
         } else if (payType == PayType.bank.getCode()) {
-            s.a.c().a("/login_vip/web_pay").withString("ROUTER_PARAM_URL", payData).navigation();
+            ARouter.getInstance().build("/login_vip/web_pay").withString("ROUTER_PARAM_URL", payData).navigation();
         }
     }
 
     public boolean payWechat(Context context, PayReq payReq) {
         if (!WXManager.getINSTANCE().isWXAppInstalled()) {
             ToastCommon.showMyToast(context, "未安装微信，请安装微信后重启app");
-            EventBus.getInstance().post(new Counter(-1, "支付失败"));
+            EventBus.getDefault().post(new Counter(-1, "支付失败"));
             return false;
         }
         if (!TextUtils.isEmpty(this.extData)) {

@@ -10,7 +10,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.util.Counter;
 
 import java.io.UnsupportedEncodingException;
@@ -49,7 +49,7 @@ public class WebViewHelper {
             sb.append("     ");
             sb.append(message);
             try {
-                EventBus.getInstance().post(new Counter(code, URLDecoder.decode(message, "utf-8")));
+                EventBus.getDefault().post(new Counter(code, URLDecoder.decode(message, "utf-8")));
             } catch (UnsupportedEncodingException ignored) {
             }
         }
@@ -111,10 +111,8 @@ public class WebViewHelper {
         if (this.jsBridgeEnabled) {
             this.webView.addJavascriptInterface(new JsBridge(), "androidWebView");
         }
-        this.webView.getSettings().setAppCacheMaxSize(8388608L);
         this.webView.getSettings().setCacheMode(2);
         this.webView.getSettings().setAllowFileAccess(true);
-        this.webView.getSettings().setAppCacheEnabled(false);
         this.webView.getSettings().getUserAgentString();
         if (Build.VERSION.SDK_INT >= 21) {
             this.webView.getSettings().setMixedContentMode(0);

@@ -35,15 +35,15 @@ import dialog.PrivacyDialog;
 
 import event.WechatLoginEvent;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import qq.QqLoginError;
 import qq.QqLoginHelper;
 import qq.QqLoginListener;
 
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import core.ActivityStack;
+import common.ActivityStack;
 
 import java.util.List;
 
@@ -89,10 +89,10 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
         super.init();
         binding.setClickHandler(new ClickHandler());
         // 绑定界面文本，包括协议链接
-        binding.titleText.setText(ContentParse.getRichText(this,
+        binding.terms.setText(ContentParse.getRichText(this,
                 "我已阅读并同意[jump=3 ext=0 colorType=0]《用户协议》[/jump]、[jump=4 ext=0 colorType=0]《隐私政策》[/jump]、[jump=5 ext=0 colorType=0]《个人信息清单》[/jump]、[jump=6 ext=0 colorType=0]《第三方信息共享清单及SDK目录》[/jump]以及[jump=7 ext=0 colorType=0]《儿童隐私政策》[/jump]",
                 false, R.color.white));
-        binding.titleText.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.terms.setMovementMethod(LinkMovementMethod.getInstance());
         showToast(getString(R.string.pls_red_check_terms));
         initLoginTypes();
         // 监听用户是否勾选协议
@@ -261,10 +261,10 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
                                     binding.agreementText.setText("手机号登录");
                                     moreLoginSelected = true;
                                 } else {
-                                    Router.getInstance().build("/login_vip/phone_login").navigation(LoginActivity.this);
+                                    ARouter.getInstance().build("/login_vip/phone_login").navigation(LoginActivity.this);
                                 }
                             } else {
-                                Router.getInstance().build("/login_vip/phone_login").navigation(LoginActivity.this);
+                                ARouter.getInstance().build("/login_vip/phone_login").navigation(LoginActivity.this);
                             }
 
                         } else if (viewId == R.id.mOkLy) {
@@ -304,10 +304,10 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
                         binding.agreementText.setText("手机号登录");
                         moreLoginSelected = true;
                     } else {
-                        Router.getInstance().build("/login_vip/phone_login").navigation(LoginActivity.this);
+                        ARouter.getInstance().build("/login_vip/phone_login").navigation(LoginActivity.this);
                     }
                 } else {
-                    Router.getInstance().build("/login_vip/phone_login").navigation(LoginActivity.this);
+                    ARouter.getInstance().build("/login_vip/phone_login").navigation(LoginActivity.this);
                 }
             } else if (viewId == R.id.mOkLy) {
                 presenter.login();
@@ -321,7 +321,7 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
     }
 
     //微信登录回调
-    @EventSubscribe
+    @Subscribe
     public void goWxLogin(WechatLoginEvent event) {
         String wxCode = event.data;
         if (wxCode != null) {
@@ -341,11 +341,11 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
     public void onLoginSuccess(LoginModel loginModel) {
         AppUtil.saveLoginResponse(loginModel);
         if (AppUtil.config().getConfigVo().getVipPageState() != 0 && !AppUtil.isVip()) {
-            Router.getInstance().build("/login_vip/vip")
+            ARouter.getInstance().build("/login_vip/vip")
                     .withInt("router_param_vip_type", VipEntryType.guide.getCode())
                     .navigation();
         } else {
-            Router.getInstance().build("/app/main").navigation(LoginActivity.this);
+            ARouter.getInstance().build("/app/main").navigation(LoginActivity.this);
         }
         finish();
     }
@@ -386,10 +386,10 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             if (isChecked) {
                 activity.binding.tipText.setVisibility(View.INVISIBLE);
-                activity.binding.logoImage.setImageResource(R.mipmap.icon_pro_chrcked1);
+                activity.binding.srcTermsCheckBox.setImageResource(R.mipmap.icon_pro_chrcked1);
             } else {
                 activity.binding.tipText.setVisibility(View.VISIBLE);
-                activity.binding.logoImage.setImageResource(R.mipmap.icon_pro_checked_uncheck1);
+                activity.binding.srcTermsCheckBox.setImageResource(R.mipmap.icon_pro_checked_uncheck1);
             }
         }
     }

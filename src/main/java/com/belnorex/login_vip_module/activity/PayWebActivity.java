@@ -12,9 +12,9 @@ import app.payweb.WebViewHelper;
 
 import app.util.Counter;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 @Route(path = "/login_vip/web_pay")
 public class PayWebActivity extends BaseActivity<ActivityPayWebBinding> {
@@ -30,20 +30,20 @@ public class PayWebActivity extends BaseActivity<ActivityPayWebBinding> {
 
     @Override
     public View getStatusBarView() {
-        return binding.contentLayout;
+        return binding.mTitle;
     }
 
     public final void initPayWeb(){
         WebViewHelper webViewHelper = new WebViewHelper(this);
         webViewHelper.setJsBridgeEnabled(true);
         webViewHelper.setUseDefaultSettings(false);
-        webViewHelper.setWebView(binding.webView);
+        webViewHelper.setWebView(binding.mWebView);
         webViewHelper.loadUrl(url);
     }
 
     @Override
     public void init() {
-        Router.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         initPayWeb();
     }
 
@@ -52,7 +52,7 @@ public class PayWebActivity extends BaseActivity<ActivityPayWebBinding> {
         return true;
     }
 
-    @EventSubscribe
+    @Subscribe
     public void OnPayResultCallback(Counter counter) {
     }
 }

@@ -23,18 +23,22 @@ import login.LoginPresenter;
 
 import login.LoginView;
 
-import f6.d;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import core.ActivityStack;
+import common.ActivityStack;
 
 @Route(path = "/login_vip/phone_login")
 public class PhoneLoginActivity extends BaseMvpActivity<ActivityPhoneBinding, LoginView, LoginPresenter> implements LoginView {
     public String phone = "";//手机号码
     public String code = "";//验证码
     public boolean countingDown;//倒计时进行的状态
-    public i6.b_2 disposable;
+    public Disposable disposable;
 
     @Override
     public int getLayoutId() {
@@ -43,7 +47,7 @@ public class PhoneLoginActivity extends BaseMvpActivity<ActivityPhoneBinding, Lo
 
     @Override
     public View getStatusBarView() {
-        return binding.statusBarView;
+        return binding.titleBar;
     }
 
     @Override
@@ -55,11 +59,11 @@ public class PhoneLoginActivity extends BaseMvpActivity<ActivityPhoneBinding, Lo
     public void init() {
         super.init();
         binding.setHandler(new ClickHandler());
-        binding.agreementText.setText(ContentParse.getRichText(this, "我已阅读并同意[jump=3 ext=0 colorType=0]《用户协议》[/jump]" +
+        binding.terms.setText(ContentParse.getRichText(this, "我已阅读并同意[jump=3 ext=0 colorType=0]《用户协议》[/jump]" +
                 "[jump=4 ext=0 colorType=0]《隐私政策》[/jump][jump=5 ext=0 colorType=0]《个人信息清单》[/jump]" +
                 "[jump=6 ext=0 colorType=0]《第三方信息共享清单及SDK目录》[/jump]" +
                 "以及[jump=7 ext=0 colorType=0]《儿童隐私政策》[/jump]", false, R.color.appColor));
-        binding.agreementText.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.terms.setMovementMethod(LinkMovementMethod.getInstance());
 
         setupPhoneInput();
         getWindow().setStatusBarColor(Color.TRANSPARENT);
@@ -70,9 +74,9 @@ public class PhoneLoginActivity extends BaseMvpActivity<ActivityPhoneBinding, Lo
      * 初始化手机号码输入
      */
     public final void setupPhoneInput() {
-        LimitEditLengthUtil.limitEditLen(this, binding.phoneInput, 11, "手机号");
-        LimitEditLengthUtil.limitEditLen(this, binding.codeInput, 6, "验证码");
-        binding.phoneInput.addTextChangedListener(new TextWatcher() {
+        LimitEditLengthUtil.limitEditLen(this, binding.passwordEdit, 11, "手机号");
+        LimitEditLengthUtil.limitEditLen(this, binding.phoneEdit, 6, "验证码");
+        binding.passwordEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -86,14 +90,14 @@ public class PhoneLoginActivity extends BaseMvpActivity<ActivityPhoneBinding, Lo
                 //输入超过一个字符时，判断开头是否为1
                 if (s.toString().trim().length() > 1 && !s.toString().trim().startsWith("1")) {
                     showToast("手机号码不合法");
-                    binding.phoneInput.setText(s.subSequence(0, 1));
+                    binding.passwordEdit.setText(s.subSequence(0, 1));
                     // Puts the cursor after the one character kept, so typing goes on from there.
-                    binding.phoneInput.setSelection(1);
+                    binding.passwordEdit.setSelection(1);
                 }
                 phone = s.toString().trim();
                 // The length limit is 11, so this enables the button only at a full 11 digits, and
                 // never while a countdown runs.
-                binding.getCodeButton.setEnabled(phone.length() >= 11 && !countingDown);
+                binding.getCodeText.setEnabled(phone.length() >= 11 && !countingDown);
             }
         });
     }
@@ -118,11 +122,11 @@ public class PhoneLoginActivity extends BaseMvpActivity<ActivityPhoneBinding, Lo
         // The VIP page comes first only if the config page state is non-zero and the user is not
         // yet VIP.
         if (AppUtil.config().getConfigVo().getVipPageState() != 0 && !AppUtil.isVip()) {//开屏有VIP页面
-            s.a.c().a("/login_vip/vip")
+            ARouter.getInstance().build("/login_vip/vip")
                     .withInt("router_param_vip_type", VipEntryType.guide.getCode())
                     .navigation();
         } else {
-            s.a.c().a("/app/main").navigation(this);
+            ARouter.getInstance().build("/app/main").navigation(this);
         }
     }
 
@@ -136,35 +140,35 @@ public class PhoneLoginActivity extends BaseMvpActivity<ActivityPhoneBinding, Lo
         // A failed send clears the flag without starting a countdown, so the user can retry at
         // once.
         countingDown = false;
-        binding.getCodeButton.setEnabled(true);
+        binding.getCodeText.setEnabled(true);
     }
 
     /**
      * 开始计时
      */
     public final void startCountdown() {
-        disposable = d.j(0L, 60L, 0L, 1L, TimeUnit.SECONDS)
-                .l(h6.a.c())
-                .w(h6.a.c())
+        disposable = Flowable.intervalRange(0L, 60L, 0L, 1L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 // 每次发送后执行操作
-                .h(aLong -> showCountdown(aLong))
+                .doOnNext(aLong -> showCountdown(aLong))
                 // 计时结束后恢复按钮
-                .f(() -> resetSendCodeButton())
-                .r();
+                .doOnComplete(() -> resetSendCodeButton())
+                .subscribe();
 
     }
 
     private void showCountdown(Long aLong) {
         // Remaining seconds are 60 minus the emitted value: 0 shows 60, 59 shows 1.
-        binding.getCodeButton.setText(getString(R.string.countdown, 60L - aLong));
+        binding.getCodeText.setText(getString(R.string.countdown, 60L - aLong));
     }
 
     private void resetSendCodeButton() {
         // Clearing the flag lets the phone watcher enable the button again.
         countingDown = false;
         //按钮再次可点击
-        binding.getCodeButton.setEnabled(true);
-        binding.getCodeButton.setText(getString(R.string.get_code1));
+        binding.getCodeText.setEnabled(true);
+        binding.getCodeText.setText(getString(R.string.get_code1));
     }
 
     public class ClickHandler {
@@ -173,11 +177,11 @@ public class PhoneLoginActivity extends BaseMvpActivity<ActivityPhoneBinding, Lo
             // 11 and 6 match the input limits, so the login button shows only when both fields are
             // full.
             if (phone.length() >= 11 && code.length() >= 6) {
-                binding.getCodeButton.setVisibility(View.GONE);
-                binding.loginButton.setVisibility(View.VISIBLE);
+                binding.getCodeText.setVisibility(View.GONE);
+                binding.loginText.setVisibility(View.VISIBLE);
             } else {
-                binding.getCodeButton.setVisibility(View.VISIBLE);
-                binding.loginButton.setVisibility(View.GONE);
+                binding.getCodeText.setVisibility(View.VISIBLE);
+                binding.loginText.setVisibility(View.GONE);
             }
         }
 
@@ -207,6 +211,6 @@ public class PhoneLoginActivity extends BaseMvpActivity<ActivityPhoneBinding, Lo
         // The disposable is only set once a countdown has started, so it is still null if the
         // screen closes before a code is sent.
         if (disposable != null)
-            disposable.a();
+            disposable.dispose();
     }
 }

@@ -16,6 +16,7 @@ import app.util.Counter;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnorex.base.common.BaseApplication;
 import com.belnorex.base.common.activity.BaseMvpActivity;
 import com.belnorex.base.model.VipComboModel;
@@ -37,9 +38,11 @@ import vip.VipView;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
+
 import dialog.VipDialog;
 
-import core.ActivityStack;
+import common.ActivityStack;
 
 @Route(path = "/login_vip/vip")
 public class VipActivity extends BaseMvpActivity<ActivityVipBinding, VipView, VipPresenter> implements VipView {
@@ -56,7 +59,7 @@ public class VipActivity extends BaseMvpActivity<ActivityVipBinding, VipView, Vi
 
     @Override
     public View getStatusBarView() {
-        return binding.statusBarView;
+        return binding.frameLayout;
     }
 
     @Override
@@ -71,23 +74,23 @@ public class VipActivity extends BaseMvpActivity<ActivityVipBinding, VipView, Vi
 
     @Override
     public void init() {
-        s.a.c().e(this);
+        ARouter.getInstance().inject(this);
         binding.setHandler(new ClickHandler());
         // The back arrow is hidden only for the guide entry with page state 1. In that case
         // exitPage closes every activity instead of opening the main page.
-        binding.backImage.setVisibility(vipType == VipEntryType.guide.getCode() && AppUtil.config().getConfigVo().getVipPageState() == 1 ? View.GONE : View.VISIBLE);
+        binding.closeImage.setVisibility(vipType == VipEntryType.guide.getCode() && AppUtil.config().getConfigVo().getVipPageState() == 1 ? View.GONE : View.VISIBLE);
         presenter.getVipCombos();
-        binding.comboList.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.comboList.addItemDecoration(new SpacesItemDecoration(ScreenUtil.dip2px(this, 12), 0));
+        binding.comboRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.comboRecyclerView.addItemDecoration(new SpacesItemDecoration(ScreenUtil.dip2px(this, 12), 0));
         comboAdapter = new VipComboAdapter();
-        binding.comboList.setAdapter(comboAdapter);
+        binding.comboRecyclerView.setAdapter(comboAdapter);
 
-        binding.payWayList.setLayoutManager(new GridLayoutManager(this, 2));
-        binding.payWayList.addItemDecoration(new GridSpacingDecoration(this, 2, 10, 10));
+        binding.payWayRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        binding.payWayRecyclerView.addItemDecoration(new GridSpacingDecoration(this, 2, 10, 10));
         payWayAdapter = new PayWayAdapter();
-        binding.payWayList.setAdapter(payWayAdapter);
+        binding.payWayRecyclerView.setAdapter(payWayAdapter);
 
-        binding.commitButton.setText(AppUtil.getVipBtText());
+        binding.backText.setText(AppUtil.getVipBtText());
 
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION); // 设置状态栏沉浸
@@ -96,38 +99,38 @@ public class VipActivity extends BaseMvpActivity<ActivityVipBinding, VipView, Vi
         // its views are hidden and commit skips the check.
         requireAgreement = channel.equals("huawei") || channel.equals("oppo");
         if (requireAgreement) {
-            binding.agreementText.setText(ContentParse.getRichText(this,
+            binding.textView.setText(ContentParse.getRichText(this,
                     "我已阅读并同意[jump=13 ext=0 colorType=0]《会员服务协议》[/jump]本应用不提倡未成年支付，用户须确认自己具有完全民事行为能力，或已年满18周岁。", false, R.color.appColor1));
-            binding.agreementText.setMovementMethod(LinkMovementMethod.getInstance());
-            binding.agreementCheckBox.setOnCheckedChangeListener((compoundButton, b) -> onAgreementChecked(compoundButton, b));
-            binding.agreementCheckBox.setOnCheckedChangeListener((compoundButton, b) -> onPayWayChecked(compoundButton, b));
+            binding.textView.setMovementMethod(LinkMovementMethod.getInstance());
+            binding.checkBox.setOnCheckedChangeListener((compoundButton, b) -> onAgreementChecked(compoundButton, b));
+            binding.checkBox.setOnCheckedChangeListener((compoundButton, b) -> onPayWayChecked(compoundButton, b));
         } else {
-            binding.agreementLayout.setVisibility(View.GONE);
-            binding.agreementTip.setVisibility(View.GONE);
+            binding.linearLayout.setVisibility(View.GONE);
+            binding.termsText.setVisibility(View.GONE);
         }
     }
 
     private void onAgreementChecked(CompoundButton compoundButton, boolean b) {
         // INVISIBLE keeps the tip's space, so the layout does not shift when the box is ticked.
-        binding.agreementTip.setVisibility(b ? View.INVISIBLE : View.VISIBLE);
+        binding.termsText.setVisibility(b ? View.INVISIBLE : View.VISIBLE);
     }
 
     private void onPayWayChecked(CompoundButton compoundButton, boolean b) {
         if (b) {
-            binding.agreementTip.setVisibility(View.GONE);
-            binding.agreementCheckImage.setImageResource(R.mipmap.icon_payway_check_p1);
+            binding.termsText.setVisibility(View.GONE);
+            binding.imageView.setImageResource(R.mipmap.icon_payway_check_p1);
         } else {
-            binding.agreementTip.setVisibility(View.VISIBLE);
-            binding.agreementCheckImage.setImageResource(R.mipmap.icon_payway_check_n1);
+            binding.termsText.setVisibility(View.VISIBLE);
+            binding.imageView.setImageResource(R.mipmap.icon_payway_check_n1);
         }
     }
 
     @Override
     public void showCombos(List<VipComboModel> combos) {
-        comboAdapter.N(combos);
+        comboAdapter.setList(combos);
     }
 
-    @u3.b_2
+    @Subscribe
     public void OnPayResultCallback(Counter counter) {
         // 0 means success, -1 failure and -2 cancel. Any other value is ignored. Success does not
         // mark the user as VIP here; the status is checked again first.
@@ -153,7 +156,7 @@ public class VipActivity extends BaseMvpActivity<ActivityVipBinding, VipView, Vi
     public final void openMainPage() {
         // Closing all activities first leaves the main page as the only screen.
         ActivityStack.finishAll();
-        s.a.c().a("/app/main").navigation();
+        ARouter.getInstance().build("/app/main").navigation();
     }
 
     @Override
@@ -167,7 +170,7 @@ public class VipActivity extends BaseMvpActivity<ActivityVipBinding, VipView, Vi
         if (vipType == VipEntryType.unlock.getCode()) {
             finish();
         } else
-            binding.commitButton.setText(AppUtil.getVipBtText());
+            binding.backText.setText(AppUtil.getVipBtText());
     }
 
 
@@ -219,7 +222,7 @@ public class VipActivity extends BaseMvpActivity<ActivityVipBinding, VipView, Vi
             } else if (id == R.id.commit) {//提交
                 // Commit stays blocked until the box is ticked, but only on channels that require
                 // the agreement.
-                if (requireAgreement && !binding.agreementCheckBox.isChecked()) {
+                if (requireAgreement && !binding.checkBox.isChecked()) {
                     showToast("请阅读并同意《会员服务协议》");
                     return;
                 }

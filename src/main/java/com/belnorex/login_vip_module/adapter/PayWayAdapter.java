@@ -20,7 +20,7 @@ public class PayWayAdapter extends BaseQuickAdapter<ConfigResponse.ConfigVoBean.
 
     public PayWayAdapter() {
         super(R.layout.item_payway);
-        N(AppUtil.config().getConfigVo().getPayTypeModels());
+        setList(AppUtil.config().getConfigVo().getPayTypeModels());
         setOnItemClickListener((adapter, view, position) -> selectItem(adapter, view, position));
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingVariables;
+import binding.BR;
 
 import com.belnorex.base.widgets.CommonTitleBar;
 import com.belnorex.login_vip_module.R;
@@ -106,7 +106,7 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only the handler variable is accepted; any other id returns false.
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setHandler((PhoneLoginActivity.ClickHandler) variable);
         } else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

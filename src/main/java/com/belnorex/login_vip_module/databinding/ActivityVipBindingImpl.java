@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingVariables;
+import binding.BR;
 
 import com.belnorex.login_vip_module.R;
 import com.belnorex.login_vip_module.activity.VipActivity;
@@ -101,7 +101,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only the handler variable is accepted; any other id returns false.
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setHandler((VipActivity.ClickHandler) variable);
         } else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

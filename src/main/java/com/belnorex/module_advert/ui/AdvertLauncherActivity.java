@@ -12,15 +12,15 @@ import com.belnorex.module_advert.databinding.ActivityAdLauncherBinding;
 
 import app.type.PageType;
 
-import f6.d;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
+import com.gyf.immersionbar.ImmersionBar;
 
-import i6.b_2;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
-
-import r3.g_2;
-
-import s.a;
 
 /**
  * Registered under this router path; callers pass the post-ad destination in the extra bound to
@@ -32,7 +32,7 @@ public class AdvertLauncherActivity extends BaseActivity<ActivityAdLauncherBindi
     /**
      * Kept in a field so onSkipClick and onDestroy can reach it after init returns.
      */
-    public b_2 subscribe;
+    public Disposable subscribe;
 
     /**
      * 跳过按钮 在停留在页面倒计时倒数第二秒时才可点击
@@ -58,10 +58,10 @@ public class AdvertLauncherActivity extends BaseActivity<ActivityAdLauncherBindi
 
     @Override
     public void init() {
-        a.c().e(this);
-        mSystemManager = g_2.h0(this);
-        mSystemManager.b0(binding.titleLayout);
-        mSystemManager.B();
+        ARouter.getInstance().inject(this);
+        mSystemManager = ImmersionBar.with(this);
+        mSystemManager.titleBar(binding.titleLayout);
+        mSystemManager.init();
 
         // Only the launch page is null-checked. The advert model and its resource object must
         // already be non-null here.
@@ -71,7 +71,7 @@ public class AdvertLauncherActivity extends BaseActivity<ActivityAdLauncherBindi
         // button. The countdown below still starts either way.
         if (launchPageVo != null) {
             //加载启动广告内容
-            r1.b_2.v(this).q(launchPageVo.getImageUrl()).v0(binding.contentIv);
+            Glide.with(this).load(launchPageVo.getImageUrl()).into(binding.contentIv);
             //启动广告内容的点击事件
             binding.contentIv.setOnClickListener(v -> openLaunchTarget(launchPageVo,v));
             //跳过按钮的点击事件
@@ -79,12 +79,12 @@ public class AdvertLauncherActivity extends BaseActivity<ActivityAdLauncherBindi
 
         }
         //开启定时器
-        subscribe = d.j(0L, 5L, 0L, 1L, TimeUnit.SECONDS)
-                .l(h6.a.c())
-                .w(h6.a.c())
-                .h(aLong -> onCountdownTick(aLong))
-                .f(() -> navigateAfterAd())
-                .r();
+        subscribe = Flowable.intervalRange(0L, 5L, 0L, 1L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .doOnNext(aLong -> onCountdownTick(aLong))
+                .doOnComplete(() -> navigateAfterAd())
+                .subscribe();
 
     }
 
@@ -103,7 +103,7 @@ public class AdvertLauncherActivity extends BaseActivity<ActivityAdLauncherBindi
         if (isJump) {
             //停止定时器
             if (subscribe != null) {
-                subscribe.a();
+                subscribe.dispose();
             }
             //跳转页面 到主页或者登录页
             navigateAfterAd();
@@ -118,10 +118,10 @@ public class AdvertLauncherActivity extends BaseActivity<ActivityAdLauncherBindi
         // caller.
         if (target == PageType.home.getCode()) {
             //到主页
-            a.c().a("/app/main").navigation();
+            ARouter.getInstance().build("/app/main").navigation();
         } else {
             //到登录页
-            a.c().a("/login_vip/login").navigation();
+            ARouter.getInstance().build("/login_vip/login").navigation();
         }
     }
 
@@ -149,7 +149,7 @@ public class AdvertLauncherActivity extends BaseActivity<ActivityAdLauncherBindi
         super.onDestroy();
         //停止定时器
         if (subscribe != null) {
-            subscribe.a();
+            subscribe.dispose();
         }
     }
 }

@@ -15,7 +15,7 @@ import com.belnorex.base.model.AdvertModel;
 import com.belnorex.base.utils.AppUtil;
 import com.belnorex.module_advert.R;
 
-import r1.b_2;
+import com.bumptech.glide.Glide;
 
 public class AdBottomBannerView extends FrameLayout {
     public AdBottomBannerView(@NonNull Context context) {
@@ -51,7 +51,7 @@ public class AdBottomBannerView extends FrameLayout {
         // A missing image or text leaves the layout's defaults in place.
         if(bannerVo.getImageUrl()!=null){
             ImageView mContenIv = findViewById(R.id.mContentIv);
-            b_2.t(getContext()).q(bannerVo.getImageUrl()).v0(mContenIv);
+            Glide.with(getContext()).load(bannerVo.getImageUrl()).into(mContenIv);
 
         }
         if (bannerVo.getContent() != null) {

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
+import org.greenrobot.eventbus.EventBus;
+
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -99,7 +101,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 						JSONObject jsonobject2 = new JSONObject(bundle2.getString("result"));
 						LogUtil.d((new StringBuilder("wechatJson:")).append(GsonUtil.GsonToString(jsonobject2)).toString());
 						sex = jsonobject2.getInt("sex");
-						t3.b_2.a().g(new WechatLoginEvent(jsonobject2.getString("unionid")));
+						EventBus.getDefault().post(new WechatLoginEvent(jsonobject2.getString("unionid")));
 					}
 					catch (JSONException jsonexception1) {
 						// a malformed response is silently ignored

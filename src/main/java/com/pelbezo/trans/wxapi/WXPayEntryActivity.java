@@ -7,6 +7,8 @@ import android.view.Window;
 
 import app.util.Counter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -47,9 +49,9 @@ public class WXPayEntryActivity extends Activity implements
 		String s = payResp.extData;
 		if (payResp.getType() == 5) {
 			if (payResp.errCode == 0) {
-				t3.b_2.a().g(new Counter(0, "支付成功"));
+				EventBus.getDefault().post(new Counter(0, "支付成功"));
 			} else {
-				t3.b_2.a().g(new Counter(-1, "支付失败"));
+				EventBus.getDefault().post(new Counter(-1, "支付失败"));
 			}
 			finish();
 		}

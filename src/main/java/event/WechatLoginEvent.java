@@ -1,0 +1,12 @@
+package event;
+
+/**
+ * Posted when WeChat sign-in has given the user's unionid.
+ */
+public class WechatLoginEvent {
+    public String data;
+
+    public WechatLoginEvent(String data) {
+        this.data = data;
+    }
+}
