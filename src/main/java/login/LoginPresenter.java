@@ -7,7 +7,6 @@ import com.belnorex.base.network.net.ApiResponse;
 import com.belnorex.base.network.net.BaseObserver;
 import com.belnorex.base.network.net.NetWork;
 import com.belnorex.base.network.net.NetWorkRequest;
-import com.belnorex.base.utils.AppUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,26 +24,25 @@ import retrofit2.http.POST;
 public class LoginPresenter extends BasePresenter<LoginView> {
 
     /**
-     * One-click login with this device's id.
+     * One-click login: the backend knows this device by the deviceId header that every request
+     * carries.
      */
     public void login() {
         view.onLoginStart();
         view.showLoading2();
-        Map<String, String> params = new HashMap<>();
-        params.put("deviceId", AppUtil.getAndroidId());
-        NetWorkRequest.execute(NetWorkRequest.convert(NetWork.create(LoginApi.class).loginByDevice(params)), new BaseObserver<LoginModel>(view, false) {
+        NetWorkRequest.execute(NetWorkRequest.convert(NetWork.create(LoginApi.class).loginByDevice(new HashMap<>())), new BaseObserver<LoginModel>(view, false) {
             @Override
             public void onNext(@NonNull LoginModel loginModel) {
                 super.onNext(loginModel);
-                view.dismissLoading2();
-                view.onLoginSuccess(loginModel);
+                LoginPresenter.this.view.dismissLoading2();
+                LoginPresenter.this.view.onLoginSuccess(loginModel);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
                 super.onError(e);
-                view.dismissLoading2();
-                view.onFailure(e.getMessage());
+                LoginPresenter.this.view.dismissLoading2();
+                LoginPresenter.this.view.onFailure(e.getMessage());
             }
         }, tag);
     }
@@ -57,13 +55,13 @@ public class LoginPresenter extends BasePresenter<LoginView> {
             @Override
             public void onNext(@NonNull LoginModel loginModel) {
                 super.onNext(loginModel);
-                view.onLoginSuccess(loginModel);
+                LoginPresenter.this.view.onLoginSuccess(loginModel);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
                 super.onError(e);
-                view.onLoginError();
+                LoginPresenter.this.view.onLoginError();
             }
         }, tag);
     }
@@ -78,16 +76,16 @@ public class LoginPresenter extends BasePresenter<LoginView> {
             @Override
             public void onNext(@NonNull Object o) {
                 super.onNext(o);
-                view.onCodeSent();
+                LoginPresenter.this.view.onCodeSent();
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
                 super.onError(e);
                 if ("item is null".equals(e.getMessage())) {
-                    view.onCodeSent();
+                    LoginPresenter.this.view.onCodeSent();
                 } else {
-                    view.onSendCodeFailed();
+                    LoginPresenter.this.view.onSendCodeFailed();
                 }
             }
         }, tag);
@@ -110,7 +108,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
             @Override
             public void onNext(@NonNull LoginModel loginModel) {
                 super.onNext(loginModel);
-                view.onLoginSuccess(loginModel);
+                LoginPresenter.this.view.onLoginSuccess(loginModel);
             }
         }, tag);
     }

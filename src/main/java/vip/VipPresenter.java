@@ -31,7 +31,7 @@ public class VipPresenter extends BasePresenter<VipView> {
             @Override
             public void onNext(@NonNull List<VipComboModel> combos) {
                 super.onNext(combos);
-                view.showCombos(combos);
+                VipPresenter.this.view.showCombos(combos);
             }
         }, tag);
     }
@@ -40,15 +40,15 @@ public class VipPresenter extends BasePresenter<VipView> {
      * The order comes back as the string its pay type needs: Alipay's order info, the bank page
      * URL, or WeChat's pay request, which is passed on as JSON text when it arrives as an object.
      */
-    public void createOrder(int payType, String itemId) {
+    public void createOrder(int payType, int itemId) {
         Map<String, String> params = new HashMap<>();
         params.put("payType", String.valueOf(payType));
-        params.put("itemId", itemId);
+        params.put("itemId", String.valueOf(itemId));
         NetWorkRequest.execute(NetWorkRequest.convert(NetWork.create(VipApi.class).createOrder(params)), new BaseObserver<Object>(view, true) {
             @Override
             public void onNext(@NonNull Object order) {
                 super.onNext(order);
-                view.startPay(order instanceof String ? (String) order : GsonUtil.GsonToString(order));
+                VipPresenter.this.view.startPay(order instanceof String ? (String) order : GsonUtil.GsonToString(order));
             }
         }, tag);
     }
@@ -63,7 +63,7 @@ public class VipPresenter extends BasePresenter<VipView> {
                 super.onNext(loginModel);
                 AppUtil.saveLoginResponse(loginModel);
                 if (AppUtil.isVip()) {
-                    view.onVipActivated();
+                    VipPresenter.this.view.onVipActivated();
                 }
             }
         }, tag);
