@@ -157,7 +157,7 @@ public final class BackendStandIn {
         FEEDBACK.clear();
         CONFIG.clear();
         CONFIG.put("loginTypes", List.of(1, 2, 3));
-        CONFIG.put("payTypeModels", List.of(payWay(0, "支付宝"), payWay(1, "微信"), payWay(2, "银行卡")));
+        CONFIG.put("payTypeModels", List.of(payWay(0, "支付宝"), payWay(1, "微信"), payWay(4, "银行卡")));
         CONFIG.put("vipPageState", 0);
         CONFIG.put("title", "中意翻译");
         CONFIG.put("content", "客服微信：zhongyi_fanyi");
@@ -259,7 +259,7 @@ public final class BackendStandIn {
                 prepay.put("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
                 prepay.put("sign", Integer.toHexString((orderNo + user.token).hashCode()));
                 return Map.of("weprepay", prepay);
-            case "2":
+            case "4":
                 return "http://127.0.0.1:" + server.getAddress().getPort() + "/pay/web?order=" + orderNo;
             default:
                 throw new Failure(400, "不支持的支付方式");
