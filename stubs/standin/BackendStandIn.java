@@ -171,6 +171,11 @@ public final class BackendStandIn {
         ADVERT_RESOURCES.clear();
     }
 
+    /** An account as a sign-in would make it; returns its token. Tests only. */
+    public static String newUser(String account) {
+        return account(account).token;
+    }
+
     /** The billing side: marks the user with this token VIP until the given time (ms). Tests only. */
     public static void grantVip(String token, long until) {
         User user = USERS_BY_TOKEN.get(token);
