@@ -44,6 +44,8 @@ public class AudioRecorder {
 
 	@SuppressLint("MissingPermission")
 	public void startRecording() {
+		// Nothing else creates the audio folder, so it is made here before the file is written.
+		outputFile.getParentFile().mkdirs();
 		// The recording file is deleted when the VM exits normally.
 		outputFile.deleteOnExit();
 		// 读取音频数据所需的最小缓冲区

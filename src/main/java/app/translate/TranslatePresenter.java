@@ -4,11 +4,11 @@ import android.util.Base64;
 
 import app.audio.AudioRecorder;
 
-import b8.e0_2;
-import b8.z_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import base.AndroidIdCache;
-import base.BasePresenter;
+import common.AndroidIdCache;
+import mvp.BasePresenter;
 
 import com.belnorex.base.network.net.BaseObserver;
 import com.belnorex.base.network.net.NetWork;
@@ -19,13 +19,20 @@ import com.belnorex.module_translate.model.BaiduTokenModel;
 import com.belnorex.module_translate.model.TextTranslateResultModel;
 import com.belnorex.module_translate.model.TranslateLgModel;
 
-import f6.i;
-import f6.n_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
-import r8.u_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import u8.o_2;
-import u8.y_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -48,12 +55,12 @@ public class TranslatePresenter extends BasePresenter<TranslateView> {
     public TranslateLgModel chineseLang = new TranslateLgModel("zh", "中文");
     public TranslateLgModel italianLang = new TranslateLgModel("it", "意大利语");
     public BaiduTokenModel token;
-    public final u_2 retrofit = new u_2.b_2()
-            .g(NetWork.getPureOkhttpClient())
-            .d(AndroidIdCache.BASE_URL)
-            .b(t8.a.f())
-            .a(s8.h_2.d())
-            .e();
+    public final Retrofit retrofit = new Retrofit.Builder()
+            .client(NetWork.getPureOkhttpClient())
+            .baseUrl(AndroidIdCache.BASE_URL)
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build();
 
     public String getSourceName() {
         return reversed ? chineseLang.getName():italianLang.getName();
@@ -67,7 +74,7 @@ public class TranslatePresenter extends BasePresenter<TranslateView> {
      * Translate calls return without doing anything until onNext stores the token here.
      */
     public void fetchAccessToken() {
-        NetWorkRequest.execute(retrofit.b(TranslateApi.class).fetchToken("https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_API_KEY&client_secret=YOUR_SECRET_KEY"),
+        NetWorkRequest.execute(retrofit.create(TranslateApi.class).fetchToken("https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_API_KEY&client_secret=YOUR_SECRET_KEY"),
                 new BaseObserver<BaiduTokenModel>(view, true) {
                     @Override
                     public void onNext(BaiduTokenModel value) {
@@ -91,16 +98,16 @@ public class TranslatePresenter extends BasePresenter<TranslateView> {
         view.showLoading();
 
         // Reads and encodes the recording off the main thread, then sends it for translation.
-        i.d(it -> {
-            String file = AudioRecorder.getInstance().getFilePath();
+        Observable.<String>create(it -> {
+            String file = AudioRecorder.getInstance().getOutputPath();
             it.onNext(encodeFileBase64(file));
             it.onComplete();
-        }).x(y6.a.c()).q(h6.a.c()).a(new n_2<String>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
 
-            public i6.b_2 disposable;
+            public Disposable disposable;
 
             @Override
-            public void onSubscribe(i6.b_2 d) {
+            public void onSubscribe(Disposable d) {
                 this.disposable = d;
             }
 
@@ -116,7 +123,7 @@ public class TranslatePresenter extends BasePresenter<TranslateView> {
 
             @Override
             public void onComplete() {
-                disposable.a();
+                disposable.dispose();
             }
         });
     }
@@ -155,8 +162,8 @@ public class TranslatePresenter extends BasePresenter<TranslateView> {
 
         // Speech parameters are serialized to a JSON body, while translateText passes its map
         // directly.
-        e0_2 body = e0_2.c(z_2.g("application/json"), GsonUtil.GsonToString(params));
-        NetWorkRequest.execute(retrofit.b(TranslateApi.class).postSpeechTranslate(url, body),
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), GsonUtil.GsonToString(params));
+        NetWorkRequest.execute(retrofit.create(TranslateApi.class).postSpeechTranslate(url, body),
                 new BaseObserver<AudioTranslateResultModel>(view, true) {
                     @Override
                     public void onNext(AudioTranslateResultModel value) {
@@ -197,7 +204,7 @@ public class TranslatePresenter extends BasePresenter<TranslateView> {
         params.put("to", reversed? chineseLang.getKey():italianLang.getKey());
 
 
-        NetWorkRequest.execute(retrofit.b(TranslateApi.class).postTextTranslate(url, params),
+        NetWorkRequest.execute(retrofit.create(TranslateApi.class).postTextTranslate(url, params),
                 new BaseObserver<TextTranslateResultModel>(view, true) {
                     @Override
                     public void onNext(TextTranslateResultModel value) {
@@ -229,13 +236,13 @@ public class TranslatePresenter extends BasePresenter<TranslateView> {
     }
 
     public interface TranslateApi {
-        @o_2
-        i<TextTranslateResultModel> postTextTranslate(@y_2 String url, @u8.u_2 Map<String, String> params);
+        @POST
+        Observable<TextTranslateResultModel> postTextTranslate(@Url String url, @QueryMap Map<String, String> params);
 
-        @o_2
-        i<BaiduTokenModel> fetchToken(@y_2 String url);
+        @POST
+        Observable<BaiduTokenModel> fetchToken(@Url String url);
 
-        @o_2
-        i<AudioTranslateResultModel> postSpeechTranslate(@y_2 String url, @u8.a e0_2 body);
+        @POST
+        Observable<AudioTranslateResultModel> postSpeechTranslate(@Url String url, @Body RequestBody body);
     }
 }

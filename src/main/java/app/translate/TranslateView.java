@@ -1,6 +1,6 @@
 package app.translate;
 
-import base.BaseView;
+import mvp.BaseView;
 
 public interface TranslateView extends BaseView {
     /**

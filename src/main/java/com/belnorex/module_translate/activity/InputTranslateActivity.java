@@ -15,7 +15,7 @@ import com.belnorex.base.utils.TextUtil;
 import com.belnorex.module_translate.R;
 import com.belnorex.module_translate.databinding.ActivityInputTranslateBinding;
 
-import y5.TextPreviewDialog;
+import dialog.TextPreviewDialog;
 
 /**
  * Other modules navigate here by this path string, so changing it breaks those routes.

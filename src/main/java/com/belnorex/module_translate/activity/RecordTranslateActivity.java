@@ -15,10 +15,10 @@ import com.belnorex.module_translate.databinding.ActivityRecordTranslateBinding;
 
 import java.util.List;
 
-import s3.PermissionHelper;
+import permission.PermissionRequest;
 
-import y5.ConfirmDialog;
-import y5.TextPreviewDialog;
+import dialog.ConfirmDialog;
+import dialog.TextPreviewDialog;
 
 /**
  * Other modules navigate here by this path string, so changing it breaks those routes.
@@ -44,7 +44,7 @@ public class RecordTranslateActivity extends BaseMvpActivity<ActivityRecordTrans
                 // the confirm dialog shows.
                 final boolean isLeft = (id == R.id.mRecordLeftTv);
                 // Recording needs RECORD_AUDIO. The callback runs with the result of the request.
-                PermissionHelper.with(com.belnorex.module_translate.activity.RecordTranslateActivity.this)
+                PermissionRequest.with(com.belnorex.module_translate.activity.RecordTranslateActivity.this)
                         .permission(Manifest.permission.RECORD_AUDIO)
                         .request((permissions, allGranted) -> showStopConfirm(isLeft, permissions, allGranted));
                 return;

@@ -77,8 +77,8 @@ public class recordFragment extends BaseMvpFragment<TranslateView, TranslatePres
     @Override
     public void initView() {
         super.initView();
-        binding.setClickListener(new RecordClickListener());
-        presenter.init();
+        binding.setHandler(new RecordClickListener());
+        presenter.fetchAccessToken();
         initLanguageList();
         // The finish-recording click calls this callback without a null check. It is assigned
         // here, during view setup, so that click can rely on it.
@@ -87,7 +87,7 @@ public class recordFragment extends BaseMvpFragment<TranslateView, TranslatePres
     }
 
     private void startPresenterRecord() {
-        presenter.translateRecord();
+        presenter.translateAudioFile();
     }
 
     /**
@@ -154,12 +154,12 @@ public class recordFragment extends BaseMvpFragment<TranslateView, TranslatePres
     }
 
     public final void updateLanguageTexts() {
-        binding.sourceLanguage.setText(presenter.getFromLanguage());
-        // The spoken-language hint embeds the presenter's value. If getFromLanguage returns X, the
+        binding.sourceLanguage.setText(presenter.getTargetName());
+        // The spoken-language hint embeds the presenter's value. If getTargetName returns X, the
         // label reads "点击说X".
-        binding.sourceSpeakHint.setText(String.format("点击说%s", presenter.getFromLanguage()));
-        binding.targetLanguage.setText(presenter.getToLanguage());
-        binding.targetSpeakHint.setText(String.format("点击说%s", presenter.getToLanguage()));
+        binding.sourceSpeakHint.setText(String.format("点击说%s", presenter.getTargetName()));
+        binding.targetLanguage.setText(presenter.getSourceName());
+        binding.targetSpeakHint.setText(String.format("点击说%s", presenter.getSourceName()));
     }
 
     // Polls the recorder's amplitude every 100 ms to drive the wave view.
@@ -192,7 +192,7 @@ public class recordFragment extends BaseMvpFragment<TranslateView, TranslatePres
         binding.waveView.reset();
     }
 
-    public class RecordClickListener {
+    public class RecordClickListener implements com.belnorex.module_translate.fragment.RecordClickListener {
         private void showRecordingState(List list, boolean allGranted) {
             // Recording starts only when every requested permission is granted. If any is denied,
             // the idle layout stays and nothing is recorded.

@@ -1,0 +1,146 @@
+package com.belnorex.module_translate.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.belnorex.module_translate.R;
+import com.belnorex.module_translate.activity.InputTranslateActivity;
+
+import binding.BR;
+
+/**
+ * Binds activity_input_translate. Slots 1 to 6 are the tagged buttons that share the handler's
+ * onClick; the views the activity reads are looked up by id into slots 7 to 11.
+ */
+public class ActivityInputTranslateBindingImpl extends ActivityInputTranslateBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.inputEt, 7);
+        sViewsWithIds.put(R.id.resultTv, 8);
+        sViewsWithIds.put(R.id.sourceLangTv, 9);
+        sViewsWithIds.put(R.id.statusBarView, 10);
+        sViewsWithIds.put(R.id.targetLangTv, 11);
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final View[] mboundViews = new View[6];
+    // handler
+    public HandlerClickListener mHandlerOnClickAndroidViewViewOnClickListener;
+    // data binding
+    public long mDirtyFlags = -1L;
+
+    public ActivityInputTranslateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    public ActivityInputTranslateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.view.View) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        for (int i = 0; i < mboundViews.length; i++) {
+            mboundViews[i] = (View) bindings[i + 1];
+            mboundViews[i].setTag(null);
+        }
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.handler == variableId) {
+            setHandler((InputTranslateActivity.InputClickHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHandler(@Nullable InputTranslateActivity.InputClickHandler Handler) {
+        this.handler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        InputTranslateActivity.InputClickHandler Handler = this.handler;
+        HandlerClickListener HandlerOnClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (Handler != null) {
+                    // read handler::onClick
+                    HandlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new HandlerClickListener()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(Handler));
+                }
+            for (View view : mboundViews) {
+                view.setOnClickListener(HandlerOnClickAndroidViewViewOnClickListener);
+            }
+        }
+    }
+    // Listener Stub Implementations
+    public static class HandlerClickListener implements android.view.View.OnClickListener{
+        public InputTranslateActivity.InputClickHandler value;
+        public HandlerClickListener setValue(InputTranslateActivity.InputClickHandler value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View view) {
+            this.value.onClick(view);
+        }
+    }
+    // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,5 @@
+package keyboard;
+
+public interface OnKeyboardListener {
+    void onKeyboardVisibilityChanged(boolean visible);
+}
