@@ -45,6 +45,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -S "$ROOT/src/main/res" "${RES_ARGS[@]}" "${ASSETS[@]}" \
   -J "$T/generated-sources/r" --extra-packages "$PACKAGES" -F "$T/resources.ap_"
 
+# the pom keeps the tree's reference copy androidx/cardview/R.java out of javac, and with it the
+# generated one: compile that here
+javac -nowarn -d "$T/classes" "$T/generated-sources/r/androidx/cardview/R.java"
+
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_

@@ -33,4 +33,10 @@ public abstract class AppTestBase {
         VipDialog.isDialogShown = false;
         LauncherActivity.clickedShortcut = false;
     }
+
+    /** The text of the last toast shown through ToastCommon, or null. */
+    public static String latestToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null : ((android.widget.TextView) toast.getView().findViewById(R.id.tv_content)).getText().toString();
+    }
 }

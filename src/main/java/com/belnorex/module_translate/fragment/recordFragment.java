@@ -154,12 +154,12 @@ public class recordFragment extends BaseMvpFragment<TranslateView, TranslatePres
     }
 
     public final void updateLanguageTexts() {
-        binding.sourceLanguage.setText(presenter.getTargetName());
-        // The spoken-language hint embeds the presenter's value. If getTargetName returns X, the
+        binding.sourceLanguage.setText(presenter.getSourceName());
+        // The spoken-language hint embeds the presenter's value. If getSourceName returns X, the
         // label reads "点击说X".
-        binding.sourceSpeakHint.setText(String.format("点击说%s", presenter.getTargetName()));
-        binding.targetLanguage.setText(presenter.getSourceName());
-        binding.targetSpeakHint.setText(String.format("点击说%s", presenter.getSourceName()));
+        binding.sourceSpeakHint.setText(String.format("点击说%s", presenter.getSourceName()));
+        binding.targetLanguage.setText(presenter.getTargetName());
+        binding.targetSpeakHint.setText(String.format("点击说%s", presenter.getTargetName()));
     }
 
     // Polls the recorder's amplitude every 100 ms to drive the wave view.

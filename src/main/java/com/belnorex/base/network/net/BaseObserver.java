@@ -12,8 +12,8 @@ import mvp.BaseView;
  * onNetworkError when the network failed.
  */
 public class BaseObserver<T> implements Observer<T> {
-    public final BaseView view;
-    public final boolean showLoading;
+    private final BaseView view;
+    private final boolean showLoading;
 
     public BaseObserver(BaseView view, boolean showLoading) {
         this.view = view;
