@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * The start command (README): `mvn -q test -Dtest=StartApp`. Launches the manifest's launcher
- * activity under Robolectric, follows the activities the app starts, taps the texts listed in
+ * activity under Robolectric with the stand-in servers (stubs/standin), follows the activities the app starts, taps the texts listed in
  * -Dtaps="text1,text2" one after another, prints the foreground screen and its visible texts and
  * writes target/screenshot.png. Its name doesn't end in Test, so the plain test run skips it.
  */
@@ -41,6 +41,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        standin.BackendStandIn.start();
+        standin.HttpsStandIn.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
@@ -76,15 +78,19 @@ public class StartApp {
 
     /** Opens, one after another, the activities the app has started since the last look. */
     private void follow() throws Exception {
-        for (int hop = 0; hop < 10; hop++) {
+        // the app's requests run on other threads: wait up to 2 s for each next screen
+        for (int hop = 0, waited = 0; hop < 10 && waited < 2000; waited += 50) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) {
                 next = shadowOf(current).getNextStartedActivity();
             }
             if (next == null || next.getComponent() == null) {
-                return;
+                Thread.sleep(50);
+                continue;
             }
+            hop++;
+            waited = 0;
             System.out.println("-> " + next.getComponent().getClassName());
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
