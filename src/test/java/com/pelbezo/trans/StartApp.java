@@ -53,6 +53,10 @@ public class StartApp {
             }
             View target = findText(topWindow(), text.trim());
             System.out.println("tap \"" + text.trim() + "\"" + (target == null ? ": not found" : ""));
+            // a text inside a clickable row taps the row
+            while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
             if (target != null) {
                 target.performClick();
                 follow();
