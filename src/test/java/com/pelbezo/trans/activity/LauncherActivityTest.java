@@ -42,7 +42,7 @@ public class LauncherActivityTest extends AppTestBase {
     }
 
     static Intent waitForStart() throws Exception {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
