@@ -35,8 +35,8 @@ import javax.net.ssl.SSLContext;
 public final class HttpsStandIn {
     private static HttpsServer server;
     private static final Gson GSON = new Gson();
-    /** Translation tokens issued, and WeChat access tokens with the unionid they stand for. */
-    static final Map<String, Boolean> TRANSLATE_TOKENS = new ConcurrentHashMap<>();
+    /** Translation tokens issued (a test clears them to revoke), and WeChat access tokens with the unionid they stand for. */
+    public static final Map<String, Boolean> TRANSLATE_TOKENS = new ConcurrentHashMap<>();
     static final Map<String, String> WECHAT_TOKENS = new ConcurrentHashMap<>();
 
     private HttpsStandIn() {
@@ -69,12 +69,23 @@ public final class HttpsStandIn {
         server.start();
     }
 
+    /** Client ids the token service knows: the app's own; a test removes it to refuse the app. */
+    public static final java.util.Set<String> TRANSLATE_CLIENTS = ConcurrentHashMap.newKeySet();
+    static {
+        TRANSLATE_CLIENTS.add("YOUR_API_KEY");
+    }
+
     private static void translateToken(HttpExchange exchange) throws IOException {
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         JsonObject answer = new JsonObject();
-        if (!"client_credentials".equals(query.get("grant_type")) || isEmpty(query.get("client_id"))) {
+        if (!"client_credentials".equals(query.get("grant_type")) || !TRANSLATE_CLIENTS.contains(query.get("client_id"))) {
             answer.addProperty("error", "invalid_client");
             answer.addProperty("error_description", "unknown client id");
+            byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(401, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+            return;
         } else {
             String token = "24." + UUID.randomUUID().toString().replace("-", "");
             TRANSLATE_TOKENS.put(token, true);
@@ -91,11 +102,17 @@ public final class HttpsStandIn {
             send(exchange, tokenError());
             return;
         }
-        JsonObject segment = new JsonObject();
-        segment.addProperty("src", query.get("q"));
-        segment.addProperty("dst", "[" + query.get("to") + "] " + query.get("q"));
+        // one segment a non-blank line, as the service splits paragraphs
         com.google.gson.JsonArray segments = new com.google.gson.JsonArray();
-        segments.add(segment);
+        for (String line : String.valueOf(query.get("q")).split("\\R")) {
+            if (line.isBlank()) {
+                continue;
+            }
+            JsonObject segment = new JsonObject();
+            segment.addProperty("src", line);
+            segment.addProperty("dst", "[" + query.get("to") + "] " + line);
+            segments.add(segment);
+        }
         JsonObject result = new JsonObject();
         result.addProperty("from", query.get("from"));
         result.addProperty("to", query.get("to"));
