@@ -69,6 +69,14 @@ public final class HttpsStandIn {
         server.start();
     }
 
+    /** Stops the server, as when the web API can't be reached; start() brings it back. Tests only. */
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
     private static void translateToken(HttpExchange exchange) throws IOException {
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         JsonObject answer = new JsonObject();
