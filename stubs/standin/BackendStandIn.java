@@ -39,7 +39,7 @@ public final class BackendStandIn {
 
     static final Map<String, User> USERS_BY_TOKEN = new ConcurrentHashMap<>();
     static final Map<String, User> USERS_BY_ACCOUNT = new ConcurrentHashMap<>();
-    static final Map<String, String> CODES = new ConcurrentHashMap<>();
+    public static final Map<String, String> CODES = new ConcurrentHashMap<>();
     static final Map<String, String> DEVICES = new ConcurrentHashMap<>();
     public static final List<Map<String, String>> FEEDBACK = new ArrayList<>();
 

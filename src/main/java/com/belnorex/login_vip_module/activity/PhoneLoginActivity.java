@@ -198,6 +198,9 @@ public class PhoneLoginActivity extends BaseMvpActivity<ActivityPhoneBinding, Lo
                     showToast("请输入正确的手机号");
                     return;
                 }
+                // Off while the code is sent and counted down; a failed send or the countdown's
+                // end enables it again.
+                view.setEnabled(false);
                 presenter.sendCode(phone);
             } else if (id == R.id.back) {//返回
                 finish();
