@@ -138,7 +138,7 @@ public final class BackendStandIn {
         route("/api/vip/order", (form, user, ex) -> order(signedIn(user), required(form, "payType"), required(form, "itemId")));
         server.createContext("/pay/web", exchange -> {
             byte[] page = ("<html><body><p>银行卡支付 " + HttpsStandIn.query(exchange.getRequestURI().getRawQuery()).get("order")
-                    + "</p><button onclick=\"androidWebView.payResult('6001','用户取消')\">取消</button></body></html>")
+                    + "</p><button onclick=\"androidWebView.payResult(-2,'用户取消')\">取消</button></body></html>")
                     .getBytes(java.nio.charset.StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
             exchange.sendResponseHeaders(200, page.length);
@@ -265,7 +265,7 @@ public final class BackendStandIn {
                 prepay.put("sign", Integer.toHexString((orderNo + user.token).hashCode()));
                 return Map.of("weprepay", prepay);
             case "4":
-                return "http://127.0.0.1:" + server.getAddress().getPort() + "/pay/web?order=" + orderNo;
+                return "http://127.0.0.1:" + server.getAddress().getPort() + "/pay/web?order=" + orderNo + "&item=" + itemId;
             default:
                 throw new Failure(400, "不支持的支付方式");
         }

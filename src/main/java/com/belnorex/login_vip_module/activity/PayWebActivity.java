@@ -15,6 +15,7 @@ import app.util.Counter;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 @Route(path = "/login_vip/web_pay")
 public class PayWebActivity extends BaseActivity<ActivityPayWebBinding> {
@@ -52,7 +53,8 @@ public class PayWebActivity extends BaseActivity<ActivityPayWebBinding> {
         return true;
     }
 
-    @Subscribe
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void OnPayResultCallback(Counter counter) {
+        finish();
     }
 }

@@ -39,6 +39,7 @@ import vip.VipView;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import dialog.VipDialog;
 
@@ -130,7 +131,7 @@ public class VipActivity extends BaseMvpActivity<ActivityVipBinding, VipView, Vi
         comboAdapter.setList(combos);
     }
 
-    @Subscribe
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void OnPayResultCallback(Counter counter) {
         // 0 means success, -1 failure and -2 cancel. Any other value is ignored. Success does not
         // mark the user as VIP here; the status is checked again first.
