@@ -12,7 +12,8 @@ import com.belnorex.module_mine.R;
 import com.belnorex.module_mine.databinding.DialogContacUsBinding;
 
 /**
- * The contact-us dialog: shows the service email, which its copy button puts on the clipboard.
+ * The contact-us dialog: shows the contact from the config (the layout's email when the config has
+ * none), which its copy button puts on the clipboard.
  */
 public class ContactUsHelper {
     public final Context context;
@@ -24,6 +25,10 @@ public class ContactUsHelper {
         dialog = new Dialog(context);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_contac_us, null, false);
         binding.setContactUsItem(new ContactUsItem());
+        String contact = AppUtil.config().getConfigVo().getContent();
+        if (contact != null) {
+            binding.mEmailTv.setText(contact);
+        }
         dialog.setContentView(binding.getRoot());
     }
 
