@@ -38,7 +38,7 @@ public class SettingActivityTest extends AppTestBase {
     static final long VIP_END = 4102488000000L;
 
     /** Saves a signed-in user as the backend answered it; returns the token. */
-    static String signIn(int vip) {
+    public static String signIn(int vip) {
         String token = BackendStandIn.newUser("phone:13800000000");
         if (vip == 1) {
             BackendStandIn.grantVip(token, VIP_END);
@@ -49,13 +49,13 @@ public class SettingActivityTest extends AppTestBase {
     }
 
     /** The dialog opened last, if it opened after the given one and is showing. */
-    static CommonDialogData newDialog(Dialog before) {
+    public static CommonDialogData newDialog(Dialog before) {
         Dialog latest = ShadowDialog.getLatestDialog();
         return latest != before && latest instanceof CommonDialogData && latest.isShowing() ? (CommonDialogData) latest : null;
     }
 
     /** Saves the stand-in's config as the launcher does. */
-    static void saveConfig() {
+    public static void saveConfig() {
         AppUtil.saveConfigResponse(GsonUtil.GsonToBean("{\"configVo\":" + GsonUtil.GsonToString(BackendStandIn.CONFIG) + "}", ConfigResponse.class));
     }
 
