@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import dialog.CommonDialogData;
@@ -44,16 +43,8 @@ public class SettingViewTest extends AppTestBase {
         return list;
     }
 
-    private static Intent started() throws Exception {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(25);
-        }
-        return null;
+    private static android.view.View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
@@ -62,42 +53,41 @@ public class SettingViewTest extends AppTestBase {
         String[] labels = {"联系我们", "用户反馈", "用户协议", "隐私政策", "个人信息清单", "第三方SDK目录清单", "儿童隐私政策", "权限管理", "退出登录", "注销账号"};
         assertEquals(10, list.getAdapter().getItemCount());
         for (int i = 0; i < 10; i++) {
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            assertEquals(labels[i], ((TextView) row.itemView.findViewById(R.id.mContentTv)).getText().toString());
-            assertTrue(((ImageView) row.itemView.findViewById(R.id.mIconIv)).getDrawable() instanceof BitmapDrawable);
+            assertEquals(labels[i], ((TextView) row(list, i).findViewById(R.id.mContentTv)).getText().toString());
+            assertTrue(((ImageView) row(list, i).findViewById(R.id.mIconIv)).getDrawable() instanceof BitmapDrawable);
         }
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(list, 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.mEmailTv).isShown());
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals("com.belnorex.module_mine.activity.FeedbackActivity", started().getComponent().getClassName());
+        row(list, 1).performClick();
+        assertEquals("com.belnorex.module_mine.activity.FeedbackActivity", SettingActivityTest.startedClass());
         for (int i = 2; i <= 6; i++) {
-            list.findViewHolderForAdapterPosition(i).itemView.performClick();
-            Intent next = started();
+            row(list, i).performClick();
+            Intent next = SettingActivityTest.started();
             assertEquals("com.pelbezo.trans.activity.ProtocolActivity", next.getComponent().getClassName());
             assertEquals(i + 1, next.getIntExtra("jumpType", -1));
         }
-        list.findViewHolderForAdapterPosition(7).itemView.performClick();
-        assertEquals("com.yy.permission_module.activity.PermissionsActivity", started().getComponent().getClassName());
+        row(list, 7).performClick();
+        assertEquals("com.yy.permission_module.activity.PermissionsActivity", SettingActivityTest.startedClass());
         ((android.view.View) list.getParent()).findViewById(R.id.mVipIv).performClick();
-        assertEquals("com.belnorex.login_vip_module.activity.VipActivity", started().getComponent().getClassName());
+        assertEquals("com.belnorex.login_vip_module.activity.VipActivity", SettingActivityTest.startedClass());
     }
 
     @Test
     public void logoutAndCancellationRowsConfirmThroughTheirDialogs() throws Exception {
         SettingActivityTest.signIn(0);
         RecyclerView list = openTab();
-        list.findViewHolderForAdapterPosition(8).itemView.performClick();
+        row(list, 8).performClick();
         CommonDialogData logout = SettingActivityTest.newDialog(null);
         assertEquals("退出登录", logout.binding.titleView.getText().toString());
         logout.binding.cancelButton.performClick();
         assertTrue(AppUtil.isLogin());
 
-        list.findViewHolderForAdapterPosition(9).itemView.performClick();
+        row(list, 9).performClick();
         CommonDialogData cancel = SettingActivityTest.newDialog(logout);
         assertEquals("注销账号", cancel.binding.titleView.getText().toString());
         cancel.binding.confirmButton.performClick();
-        assertEquals("com.belnorex.login_vip_module.activity.LoginActivity", started().getComponent().getClassName());
+        assertEquals(SettingActivityTest.LOGIN, SettingActivityTest.startedClass());
         assertEquals("注销成功", latestToast());
         assertNull(AppUtil.getLoginResponse().getUserTokenVo());
         assertFalse(AppUtil.isLogin());

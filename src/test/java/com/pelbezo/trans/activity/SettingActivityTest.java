@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,16 +34,28 @@ import standin.BackendStandIn;
 public class SettingActivityTest extends AppTestBase {
     /** 2100-01-01 12:00 UTC: the same date in every time zone. */
     static final long VIP_END = 4102488000000L;
+    public static final String LOGIN = "com.belnorex.login_vip_module.activity.LoginActivity";
 
-    /** Saves a signed-in user as the backend answered it; returns the token. */
-    public static String signIn(int vip) {
+    /** Saves a signed-in user as the backend answered it. */
+    public static void signIn(int vip) {
         String token = BackendStandIn.newUser("phone:13800000000");
         if (vip == 1) {
             BackendStandIn.grantVip(token, VIP_END);
         }
-        AppUtil.saveLoginResponse(GsonUtil.GsonToBean("{\"userTokenVo\":{\"token\":\"" + token
-                + "\"},\"userVo\":{\"vip\":" + vip + ",\"vipEndTime\":" + (vip == 1 ? VIP_END : 0) + "}}", LoginModel.class));
-        return token;
+        saveLogin("{\"userTokenVo\":{\"token\":\"" + token + "\"},\"userVo\":{\"vip\":" + vip + ",\"vipEndTime\":" + VIP_END + "}}");
+    }
+
+    static void saveLogin(String json) {
+        AppUtil.saveLoginResponse(GsonUtil.GsonToBean(json, LoginModel.class));
+    }
+
+    /** The activity the app starts next, once the router's background step has run; null if none. */
+    public static Intent started() throws Exception {
+        return LauncherActivityTest.waitForStart();
+    }
+
+    public static String startedClass() throws Exception {
+        return started().getComponent().getClassName();
     }
 
     /** The dialog opened last, if it opened after the given one and is showing. */
@@ -85,31 +95,27 @@ public class SettingActivityTest extends AppTestBase {
     }
 
     @Test
-    public void noFilingContentLeavesTheLineEmpty() {
-        assertEquals("", open().binding.filingsText.getText().toString());
-    }
-
-    @Test
     public void rowsOpenTheirPages() throws Exception {
         SettingActivity activity = open();
+        assertEquals("", activity.binding.filingsText.getText().toString()); // no filing number configured
         int[][] protocolRows = {{R.id.content_user_protocol, 3}, {R.id.content_pro_protocol, 4},
                 {R.id.content_privacy_policy, 5}, {R.id.content_third_protocol, 6}, {R.id.contencontent_child_privacy_policy, 7}};
         for (int[] row : protocolRows) {
             click(activity, row[0]);
-            Intent next = LauncherActivityTest.waitForStart();
+            Intent next = started();
             assertEquals(ProtocolActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(row[1], next.getIntExtra("jumpType", -1));
         }
         click(activity, R.id.content_userinfo_use);
-        assertEquals(HadCollectInfoActivity.class.getName(), LauncherActivityTest.waitForStart().getComponent().getClassName());
+        assertEquals(HadCollectInfoActivity.class.getName(), startedClass());
         click(activity, R.id.vip_set);
-        Intent vip = LauncherActivityTest.waitForStart();
+        Intent vip = started();
         assertEquals("com.belnorex.login_vip_module.activity.VipActivity", vip.getComponent().getClassName());
         assertEquals(app.type.VipEntryType.normal.getCode(), vip.getIntExtra("router_param_vip_type", -1));
         click(activity, R.id.content_feedback);
-        assertEquals("com.belnorex.module_mine.activity.FeedbackActivity", LauncherActivityTest.waitForStart().getComponent().getClassName());
+        assertEquals("com.belnorex.module_mine.activity.FeedbackActivity", startedClass());
         click(activity, R.id.content_permission);
-        assertEquals("com.yy.permission_module.activity.PermissionsActivity", LauncherActivityTest.waitForStart().getComponent().getClassName());
+        assertEquals("com.yy.permission_module.activity.PermissionsActivity", startedClass());
         click(activity, R.id.back_view);
         assertTrue(activity.isFinishing());
     }
@@ -136,7 +142,7 @@ public class SettingActivityTest extends AppTestBase {
         dialog.binding.confirmButton.performClick();
         assertNull(AppUtil.getLoginResponse().getUserTokenVo());
         assertTrue(activity.isFinishing());
-        assertEquals("com.belnorex.login_vip_module.activity.LoginActivity", LauncherActivityTest.waitForStart().getComponent().getClassName());
+        assertEquals(LOGIN, startedClass());
     }
 
     @Test
@@ -147,8 +153,7 @@ public class SettingActivityTest extends AppTestBase {
         CommonDialogData dialog = newDialog(null);
         assertEquals("注销账号", dialog.binding.titleView.getText().toString());
         dialog.binding.confirmButton.performClick();
-        Intent next = LauncherActivityTest.waitForStart();
-        assertEquals("com.belnorex.login_vip_module.activity.LoginActivity", next.getComponent().getClassName());
+        assertEquals(LOGIN, startedClass());
         assertEquals("注销成功", latestToast());
         assertFalse(AppUtil.isLogin());
         assertTrue(activity.isFinishing());
@@ -156,11 +161,11 @@ public class SettingActivityTest extends AppTestBase {
 
     @Test
     public void refusedCancellationKeepsTheUserSignedIn() throws Exception {
-        AppUtil.saveLoginResponse(GsonUtil.GsonToBean("{\"userTokenVo\":{\"token\":\"gone\"}}", LoginModel.class));
+        saveLogin("{\"userTokenVo\":{\"token\":\"gone\"}}");
         SettingActivity activity = open();
         click(activity, R.id.content_account_logout);
         newDialog(null).binding.confirmButton.performClick();
-        assertNull(LauncherActivityTest.waitForStart());
+        assertNull(started());
         assertEquals("请先登录", latestToast());
         assertTrue(AppUtil.isLogin());
         assertFalse(activity.isFinishing());
@@ -175,8 +180,7 @@ public class SettingActivityTest extends AppTestBase {
         TextView contact = dialog.findViewById(R.id.mEmailTv);
         assertEquals("客服微信：zhongyi_fanyi", contact.getText().toString());
         ((android.view.ViewGroup) contact.getParent()).getChildAt(1).performClick();
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("客服微信：zhongyi_fanyi", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("客服微信：zhongyi_fanyi", activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功", latestToast());
         assertFalse(dialog.isShowing());
     }

@@ -23,28 +23,22 @@ public class user_manageActivityTest extends AppTestBase {
     public void rowsOpenTheirDialogsAndConfirmRunsTheAction() throws Exception {
         SettingActivityTest.signIn(0);
         user_manageActivity activity = Robolectric.buildActivity(user_manageActivity.class).setup().get();
-        activity.findViewById(R.id.logout_layout).performClick();
-        CommonDialogData cancel = SettingActivityTest.newDialog(null);
-        assertEquals("注销账号", cancel.binding.titleView.getText().toString());
-        cancel.binding.cancelButton.performClick();
-        assertFalse(cancel.isShowing());
-
         activity.findViewById(R.id.cancel_account_layout).performClick();
-        CommonDialogData logout = SettingActivityTest.newDialog(cancel);
+        CommonDialogData logout = SettingActivityTest.newDialog(null);
         assertEquals("退出登录", logout.binding.titleView.getText().toString());
+        logout.binding.cancelButton.performClick();
+        assertTrue(AppUtil.isLogin());
         logout.binding.confirmButton.performClick();
         assertFalse(AppUtil.isLogin());
         assertTrue(activity.isFinishing());
-        assertEquals("com.belnorex.login_vip_module.activity.LoginActivity", LauncherActivityTest.waitForStart().getComponent().getClassName());
-    }
+        assertEquals(SettingActivityTest.LOGIN, SettingActivityTest.startedClass());
 
-    @Test
-    public void confirmedCancellationRemovesTheAccount() throws Exception {
         SettingActivityTest.signIn(0);
-        user_manageActivity activity = Robolectric.buildActivity(user_manageActivity.class).setup().get();
         activity.findViewById(R.id.logout_layout).performClick();
-        SettingActivityTest.newDialog(null).binding.confirmButton.performClick();
-        assertEquals("com.belnorex.login_vip_module.activity.LoginActivity", LauncherActivityTest.waitForStart().getComponent().getClassName());
+        CommonDialogData cancel = SettingActivityTest.newDialog(logout);
+        assertEquals("注销账号", cancel.binding.titleView.getText().toString());
+        cancel.binding.confirmButton.performClick();
+        assertEquals(SettingActivityTest.LOGIN, SettingActivityTest.startedClass());
         assertEquals("注销成功", latestToast());
         assertFalse(AppUtil.isLogin());
     }
