@@ -30,7 +30,6 @@ public final class LambdaObserver<T> extends AtomicReference<Disposable> impleme
         DisposableHelper.dispose(this);
     }
 
-    @Override
     public boolean isDisposed() {
         return get() == DisposableHelper.DISPOSED;
     }
