@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import app.type.PayType;
 import app.util.Counter;
 
@@ -21,8 +22,6 @@ import com.belnorex.login_vip_module.model.WeChatPayModel;
 import java.util.Map;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-
-import org.greenrobot.eventbus.EventBus;
 
 public class PayManager {
     public static PayManager instance;
