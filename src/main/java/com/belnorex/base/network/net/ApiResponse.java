@@ -15,10 +15,6 @@ public class ApiResponse<T> {
         return code == SUCCESS;
     }
 
-    public int getCode() {
-        return code;
-    }
-
     public String getMsg() {
         return msg;
     }
