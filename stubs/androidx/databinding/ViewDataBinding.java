@@ -77,7 +77,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         MAIN.post(mRebindRunnable);
     }
 
-    /** Marks view as the root of this binding, so DataBindingUtil.bind finds it again. */
+    /** Marks view as the root of this binding, so mapBindings leaves it to this binding. */
     protected void setRootTag(View view) {
         synchronized (ROOT_BINDINGS) {
             ROOT_BINDINGS.put(view, this);
