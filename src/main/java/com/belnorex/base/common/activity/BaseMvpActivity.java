@@ -54,8 +54,4 @@ public abstract class BaseMvpActivity<K extends ViewDataBinding, V extends BaseV
             showToast(message);
         }
     }
-
-    @Override
-    public void onTip(String tip) {
-    }
 }
