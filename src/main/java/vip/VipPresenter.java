@@ -16,13 +16,15 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import launcher.LauncherPresenter;
 import mvp.BasePresenter;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
 /**
- * Loads the VIP combos, creates orders and checks whether the user has become VIP.
+ * Loads the VIP combos, creates orders and checks whether the user has become VIP, through the
+ * same user request as LauncherPresenter.
  */
 public class VipPresenter extends BasePresenter<VipView> {
 
@@ -57,7 +59,7 @@ public class VipPresenter extends BasePresenter<VipView> {
      * Stores the user as the backend now sees it, and tells the view once the user is VIP.
      */
     public void checkVipStatus() {
-        NetWorkRequest.execute(NetWorkRequest.convert(NetWork.create(VipApi.class).getUserInfo(new HashMap<>())), new BaseObserver<LoginModel>(view, true) {
+        NetWorkRequest.execute(NetWorkRequest.convert(NetWork.create(LauncherPresenter.LauncherApi.class).getUserInfo(new HashMap<>())), new BaseObserver<LoginModel>(view, true) {
             @Override
             public void onNext(@NonNull LoginModel loginModel) {
                 super.onNext(loginModel);
@@ -77,9 +79,5 @@ public class VipPresenter extends BasePresenter<VipView> {
         @FormUrlEncoded
         @POST("/api/vip/order")
         Observable<ApiResponse<Object>> createOrder(@FieldMap Map<String, String> params);
-
-        @FormUrlEncoded
-        @POST("/api/user/info")
-        Observable<ApiResponse<LoginModel>> getUserInfo(@FieldMap Map<String, String> params);
     }
 }
