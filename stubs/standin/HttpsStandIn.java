@@ -35,7 +35,7 @@ import javax.net.ssl.SSLContext;
 public final class HttpsStandIn {
     private static HttpsServer server;
     private static final Gson GSON = new Gson();
-    /** Translation tokens issued (a test clears them to revoke), and WeChat access tokens with the unionid they stand for. */
+    /** Translation tokens issued (a test clears them to revoke), and WeChat access tokens with the unionid they stand for (the openid is "o" + unionid). */
     public static final Map<String, Boolean> TRANSLATE_TOKENS = new ConcurrentHashMap<>();
     static final Map<String, String> WECHAT_TOKENS = new ConcurrentHashMap<>();
 
@@ -169,7 +169,7 @@ public final class HttpsStandIn {
             answer.addProperty("access_token", token);
             answer.addProperty("expires_in", 7200);
             answer.addProperty("refresh_token", UUID.randomUUID().toString());
-            answer.addProperty("openid", unionId);
+            answer.addProperty("openid", "o" + unionId); // the user's id for this app alone
             answer.addProperty("scope", "snsapi_userinfo");
             answer.addProperty("unionid", unionId);
         }
@@ -183,8 +183,11 @@ public final class HttpsStandIn {
         if (unionId == null) {
             answer.addProperty("errcode", 40001);
             answer.addProperty("errmsg", "invalid access_token");
+        } else if (!("o" + unionId).equals(query.get("openid"))) {
+            answer.addProperty("errcode", 40003);
+            answer.addProperty("errmsg", "invalid openid");
         } else {
-            answer.addProperty("openid", unionId);
+            answer.addProperty("openid", "o" + unionId);
             answer.addProperty("nickname", "user " + unionId);
             answer.addProperty("sex", 0);
             answer.addProperty("unionid", unionId);

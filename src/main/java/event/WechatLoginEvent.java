@@ -1,7 +1,7 @@
 package event;
 
 /**
- * Posted when WeChat sign-in has given the user's unionid.
+ * Posted when WeChat sign-in has given the user's unionid, or with null when it failed.
  */
 public class WechatLoginEvent {
     public String data;

@@ -68,6 +68,7 @@ public class NetworkUtil {
         public void run() {
             int i = this.mode;
             // Mode 5 delivers the raw bytes as "imgdata"; any other mode delivers the HTTPS response text as "result".
+            // A failed fetch delivers the message without either.
             if (i == 5) {
                 try {
                     byte[] imageData = downloadBytes(this.url);
@@ -79,7 +80,8 @@ public class NetworkUtil {
                     this.handler.sendMessage(message);
                     return;
                 } catch (Exception e) {
-                    Log.e(NetworkUtil.getTag(), e.getMessage());
+                    Log.e(NetworkUtil.getTag(), String.valueOf(e));
+                    this.handler.sendEmptyMessage(this.mode);
                     return;
                 }
             }
@@ -110,9 +112,12 @@ public class NetworkUtil {
                     bundle.putString("result", result);
                     message.setData(bundle);
                     this.handler.sendMessage(message);
+                } else {
+                    this.handler.sendEmptyMessage(this.mode);
                 }
             } catch (Exception e) {
-                Log.e(NetworkUtil.getTag(), e.getMessage());
+                Log.e(NetworkUtil.getTag(), String.valueOf(e));
+                this.handler.sendEmptyMessage(this.mode);
             }
         }
     }

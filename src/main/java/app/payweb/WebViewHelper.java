@@ -115,7 +115,7 @@ public class WebViewHelper {
         this.webView.getSettings().setAllowFileAccess(true);
         this.webView.getSettings().getUserAgentString();
         if (Build.VERSION.SDK_INT >= 21) {
-            this.webView.getSettings().setMixedContentMode(0);
+            this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
     }
 }

@@ -115,7 +115,7 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
         if (loginTypes != null) {
             hasMultipleLoginTypes = loginTypes.size() > 1;
             binding.agreementText.setText(hasMultipleLoginTypes && !moreLoginSelected ? "更多登录方式" : "手机号登录");
-            if (binding.agreementText.getText() == "手机号登录") {
+            if (TextUtils.equals(binding.agreementText.getText(), "手机号登录")) {
                 binding.agreementText.setTextColor(Color.parseColor("#FFFFFFFF"));
                 Drawable drawable = getResources().getDrawable(R.mipmap.morelogin_jiantou);
                 drawable.setBounds(0, 0, 50, 50);
@@ -181,7 +181,7 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
 
         @Override
         public void onError(QqLoginError qqLoginError) {
-
+            dismissLoading();
         }
 
         @Override
@@ -213,6 +213,7 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
             @Override
             public void onError(QqLoginError qqLoginError) {
                 LogUtil.d("error:" + GsonUtil.GsonToString(qqLoginError));
+                dismissLoading();
             }
 
             @Override
@@ -326,6 +327,8 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
         String wxCode = event.data;
         if (wxCode != null) {
             presenter.loginByWechat(wxCode);
+        } else {
+            showToast("微信登录失败");
         }
     }
 

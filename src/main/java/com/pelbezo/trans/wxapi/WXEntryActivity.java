@@ -80,31 +80,32 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 				case 1 :
 					Bundle bundle = message.getData();
 					try {
-						JSONObject jsonobject = new JSONObject(bundle.getString("result"));
-						unionId = jsonobject.getString("unionid");
+						JSONObject jsonobject = new JSONObject(bundle.getString("result", ""));
+						unionId = jsonobject.optString("unionid", null);
 						String accessToken = jsonobject.getString("access_token");
 						jsonobject.getString("refresh_token");
 						jsonobject.getString("scope");
 						String s2 = String.format(
 								"https://api.weixin.qq.com/sns/userinfo?access_token=%s&openid=%s",
-								new Object[] { accessToken, unionId });
+								new Object[] { accessToken, jsonobject.getString("openid") });
 						NetworkUtil.startFetch(handler, s2, 4);
 					}
 					catch (JSONException jsonexception) {
-						// a malformed response is silently ignored
+						// a failed fetch or malformed response ends the login with no unionid
+						EventBus.getDefault().post(new WechatLoginEvent(null));
 					}
 					return;
 
 				case 4 :
 					Bundle bundle2 = message.getData();
 					try {
-						JSONObject jsonobject2 = new JSONObject(bundle2.getString("result"));
+						JSONObject jsonobject2 = new JSONObject(bundle2.getString("result", ""));
 						LogUtil.d((new StringBuilder("wechatJson:")).append(GsonUtil.GsonToString(jsonobject2)).toString());
 						sex = jsonobject2.getInt("sex");
 						EventBus.getDefault().post(new WechatLoginEvent(jsonobject2.getString("unionid")));
 					}
 					catch (JSONException jsonexception1) {
-						// a malformed response is silently ignored
+						EventBus.getDefault().post(new WechatLoginEvent(null));
 					}
 					break;
 			}

@@ -14,6 +14,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -194,6 +195,8 @@ public class VipActivityTest extends AppTestBase {
         ActivityController<PayWebActivity> payController = Robolectric.buildActivity(PayWebActivity.class, web).setup();
         PayWebActivity payPage = payController.get();
         assertEquals(url, shadowOf(payPage.binding.mWebView).getLastLoadedUrl());
+        // the payment page may load no plain-HTTP content into it
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, payPage.binding.mWebView.getSettings().getMixedContentMode());
         // the page's script calls the bridge on the WebView's own thread
         Object bridge = shadowOf(payPage.binding.mWebView).getJavascriptInterface("androidWebView");
         Thread bridgeThread = new Thread(() -> ((app.payweb.WebViewHelper.JsBridge) bridge).payResult(-2, URLEncoder.encode("用户取消")));
