@@ -13,8 +13,8 @@ import com.belnorex.module_translate.R;
 import com.belnorex.module_translate.databinding.DialogTranslateInputBinding;
 
 /**
- * Text entry for translation. The left label shows the first language name given, the right one
- * the second; the swap button swaps the two labels and reports it, and the submit button hands the
+ * Text entry for translation. The left label shows the source language name, the right one the
+ * target; the swap button swaps the two labels and reports it, and the submit button hands the
  * trimmed text on and closes the dialog. Empty text is not submitted.
  */
 public class TextInputDialog extends Dialog {
@@ -34,9 +34,9 @@ public class TextInputDialog extends Dialog {
         binding.mTargetLgTv.setText(targetName);
         binding.mSourceLgTv.setText(sourceName);
         binding.mChangeIv.setOnClickListener(v -> {
-            CharSequence left = binding.mTargetLgTv.getText();
+            CharSequence target = binding.mTargetLgTv.getText();
             binding.mTargetLgTv.setText(binding.mSourceLgTv.getText());
-            binding.mSourceLgTv.setText(left);
+            binding.mSourceLgTv.setText(target);
             listener.onReverse();
         });
         binding.mConfirmTv.setOnClickListener(v -> {

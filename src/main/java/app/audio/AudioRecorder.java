@@ -19,7 +19,7 @@ public class AudioRecorder {
 	 */
 	public static AudioRecorder instance = new AudioRecorder();
 	public byte[] buffer;
-	public boolean recording = true;
+	public volatile boolean recording = true;
 	public File outputFile;
 	public AudioRecord audioRecord;
 
@@ -35,7 +35,8 @@ public class AudioRecorder {
 	}
 
 	public int getAmplitude() {
-		return Math.abs((0xff & buffer[0]) << 8 | buffer[1]);
+		// 16-bit little-endian samples: the second byte is the signed high byte
+		return buffer == null ? 0 : Math.abs(buffer[1] << 8 | (0xff & buffer[0]));
 	}
 
 	public String getOutputPath() {
@@ -83,7 +84,7 @@ public class AudioRecorder {
 	public void stopRecording() {
 		// Clearing the flag ends the writer loop after its current read.
 		recording = false;
-		if (audioRecord.getState() == AudioRecord.RECORDSTATE_RECORDING) {
+		if (audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
 			audioRecord.stop();
 		}
 		audioRecord.release();
@@ -102,8 +103,8 @@ public class AudioRecorder {
 				fos = new FileOutputStream(outputFile);
 				while (isRecording()) {
 					int res = getAudioRecord().read(getBuffer(), 0, getBuffer().length);
-					if (AudioRecord.ERROR_INVALID_OPERATION != res) {
-						fos.write(getBuffer());
+					if (res > 0) {
+						fos.write(getBuffer(), 0, res);
 					}
 				}
 			} catch (IOException e) {

@@ -63,11 +63,11 @@ public class TranslatePresenter extends BasePresenter<TranslateView> {
             .build();
 
     public String getSourceName() {
-        return reversed ? chineseLang.getName():italianLang.getName();
+        return reversed ? italianLang.getName():chineseLang.getName();
     }
 
     public String getTargetName() {
-        return reversed ? italianLang.getName():chineseLang.getName();
+        return reversed ? chineseLang.getName():italianLang.getName();
     }
 
     /**

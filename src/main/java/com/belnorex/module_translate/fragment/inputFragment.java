@@ -36,7 +36,7 @@ public class inputFragment extends BaseMvpFragment<TranslateView, TranslatePrese
     public boolean moreVisible=false;
     /**
      * Static, so the list is shared by every instance and outlives the fragment; addLanguages
-     * appends to it.
+     * fills it anew.
      */
     public static  List<TranslateLgModel> languages = new ArrayList<>();
    public RelativeLayout beforeTranslateLayout;
@@ -46,7 +46,7 @@ public class inputFragment extends BaseMvpFragment<TranslateView, TranslatePrese
      * Shared throttle for fullScreen, share and open_inputtv. A click on any of them blocks all
      * three for 2 seconds.
      */
-    public boolean clickEnabled = true;
+    public volatile boolean clickEnabled = true;
     @Override
     public void showTextResult(String text) {
         binding.resultText.setText(text);
@@ -63,6 +63,7 @@ public class inputFragment extends BaseMvpFragment<TranslateView, TranslatePrese
     }
 
     public final void addLanguages(){
+        languages.clear();
         TranslateLgModel zh=new TranslateLgModel("zh","中文");
         languages.add(zh);
         TranslateLgModel en=new TranslateLgModel("en","英语");
@@ -125,6 +126,10 @@ public class inputFragment extends BaseMvpFragment<TranslateView, TranslatePrese
      */
     public inputFragment(FragmentComponent fragmentComponent) {
 
+    }
+
+    /** The one the system uses when it restores the fragment. */
+    public inputFragment() {
     }
 
     public interface FragmentComponent {

@@ -30,7 +30,7 @@ public class recordFragment extends BaseMvpFragment<TranslateView, TranslatePres
      * The list is static, so every instance of this fragment sees the same entries.
      */
     public static List<TranslateLgModel> translateLanguages = new ArrayList<>();
-    public boolean clickEnabled = true;
+    public volatile boolean clickEnabled = true;
     public Timer refreshTimer;
     public RecordCallbacks.OnFinishListener recognitionCallback;
     public boolean moreVisible = false;
@@ -39,6 +39,10 @@ public class recordFragment extends BaseMvpFragment<TranslateView, TranslatePres
     }
 
     public recordFragment(RecordFragmentHost host) {
+    }
+
+    /** The one the system uses when it restores the fragment. */
+    public recordFragment() {
     }
 
     @Override
@@ -95,6 +99,7 @@ public class recordFragment extends BaseMvpFragment<TranslateView, TranslatePres
      * order.
      */
     public final void initLanguageList() {
+        translateLanguages.clear();
         TranslateLgModel model = new TranslateLgModel("zh", "中文");
         translateLanguages.add(model);
         model = new TranslateLgModel("en", "英语");
@@ -183,6 +188,15 @@ public class recordFragment extends BaseMvpFragment<TranslateView, TranslatePres
         }, 0, 100);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Leaving while recording: the polling would go on reading the recorder into a gone view.
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
+        }
+    }
+
     public final void stopVolumeAnimation() {
         // The finish click can arrive before any recording has started, and then no timer exists
         // yet.
@@ -264,21 +278,21 @@ public class recordFragment extends BaseMvpFragment<TranslateView, TranslatePres
                     if (!TextUtil.isEmpty(text)) {
                         AppUtil.shareTextToSystem(getContext(), text);
                     }
-                }
-                // Re-enables clicks after two seconds.
-                Thread thread = new Thread() {
-                    @Override
-                    public void run() {
-                        try {
-                            sleep(2000);
-                            clickEnabled = true;
-                        } catch (Exception e) {
-                            throw new RuntimeException(e);
-                        }
+                    // Re-enables clicks after two seconds.
+                    Thread thread = new Thread() {
+                        @Override
+                        public void run() {
+                            try {
+                                sleep(2000);
+                                clickEnabled = true;
+                            } catch (Exception e) {
+                                throw new RuntimeException(e);
+                            }
 
-                    }
-                };
-                thread.start();
+                        }
+                    };
+                    thread.start();
+                }
             } else if (id == R.id.wanchengluyin) {
                 // The UI returns to idle, then the recorder stops and polling ends, and only after
                 // that is the recording handed to the presenter through recognitionCallback.

@@ -62,14 +62,15 @@ public class InputTranslateActivityTest extends AppTestBase {
     @Test
     public void translatesChineseToItalianAndBackAfterTheSwap() throws Exception {
         InputTranslateActivity activity = open();
-        assertEquals("中文", activity.binding.targetLangTv.getText().toString());
-        assertEquals("意大利语", activity.binding.sourceLangTv.getText().toString());
+        // the source label names the language sent as "from"
+        assertEquals("中文", activity.binding.sourceLangTv.getText().toString());
+        assertEquals("意大利语", activity.binding.targetLangTv.getText().toString());
         // trimmed, line breaks sent as spaces, zh -> it
         assertEquals("[it] 你好 世界", translate(activity, "  你好\n世界 "));
 
         activity.findViewById(R.id.mChangeIv).performClick();
-        assertEquals("意大利语", activity.binding.targetLangTv.getText().toString());
-        assertEquals("中文", activity.binding.sourceLangTv.getText().toString());
+        assertEquals("意大利语", activity.binding.sourceLangTv.getText().toString());
+        assertEquals("中文", activity.binding.targetLangTv.getText().toString());
         assertEquals("[zh] ciao", translate(activity, "ciao"));
         assertNull(latestToast());
 

@@ -81,7 +81,7 @@ public class RecordTranslateActivityTest extends AppTestBase {
         assertFalse(ShadowDialog.getLatestDialog() instanceof TextPreviewDialog);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
-        record(R.id.mRecordLeftTv, "中文");
+        record(R.id.mRecordRightTv, "中文");
         assertEquals("(zh 1000 ms)", text(activity.binding.originalTv));
         assertEquals("[it] (zh 1000 ms)", text(activity.binding.translatedTv));
 
@@ -103,16 +103,16 @@ public class RecordTranslateActivityTest extends AppTestBase {
 
     @Test
     public void swapRelabelsTheButtonsAndRecordsItalianToChinese() throws Exception {
-        assertEquals("点击说中文", text(activity.binding.targetRecordTv));
-        assertEquals("点击说意大利语", text(activity.binding.sourceRecordTv));
-        click(R.id.mChangeIv);
-        assertEquals("意大利语", text(activity.binding.targetLangTv));
         assertEquals("点击说意大利语", text(activity.binding.targetRecordTv));
-        assertEquals("中文", text(activity.binding.sourceLangTv));
         assertEquals("点击说中文", text(activity.binding.sourceRecordTv));
+        click(R.id.mChangeIv);
+        assertEquals("中文", text(activity.binding.targetLangTv));
+        assertEquals("点击说中文", text(activity.binding.targetRecordTv));
+        assertEquals("意大利语", text(activity.binding.sourceLangTv));
+        assertEquals("点击说意大利语", text(activity.binding.sourceRecordTv));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        record(R.id.mRecordRightTv, "中文");
+        record(R.id.mRecordRightTv, "意大利语");
         assertEquals("(it 1000 ms)", text(activity.binding.originalTv));
         assertEquals("[zh] (it 1000 ms)", text(activity.binding.translatedTv));
     }

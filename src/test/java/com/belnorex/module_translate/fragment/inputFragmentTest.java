@@ -65,18 +65,18 @@ public class inputFragmentTest extends AppTestBase {
     @Test
     public void inputDialogSubmitsInItsDirectionAndTheResultPanelEchoesTheInput() throws Exception {
         open();
-        assertEquals("中文", text(R.id.targetLanguageText));
-        assertEquals("意大利语", text(R.id.sourceLanguageText));
+        assertEquals("中文", text(R.id.sourceLanguageText));
+        assertEquals("意大利语", text(R.id.targetLanguageText));
 
         click(R.id.open_inputtv);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof TextInputDialog && dialog.isShowing());
-        assertEquals("中文", ((TextView) dialog.findViewById(R.id.mTargetLgTv)).getText().toString());
+        assertEquals("中文", ((TextView) dialog.findViewById(R.id.mSourceLgTv)).getText().toString());
         // the dialog's own swap turns both its labels and the tab's
         dialog.findViewById(R.id.mChangeIv).performClick();
-        assertEquals("意大利语", ((TextView) dialog.findViewById(R.id.mTargetLgTv)).getText().toString());
-        assertEquals("中文", ((TextView) dialog.findViewById(R.id.mSourceLgTv)).getText().toString());
-        assertEquals("意大利语", text(R.id.targetLanguageText));
+        assertEquals("意大利语", ((TextView) dialog.findViewById(R.id.mSourceLgTv)).getText().toString());
+        assertEquals("中文", ((TextView) dialog.findViewById(R.id.mTargetLgTv)).getText().toString());
+        assertEquals("意大利语", text(R.id.sourceLanguageText));
 
         submit(dialog, " ");
         assertEquals("请输入要翻译的内容", latestToast());
@@ -89,7 +89,7 @@ public class inputFragmentTest extends AppTestBase {
         assertEquals("[zh] buongiorno", text(R.id.mResultDstTv));
 
         click(R.id.mChangeIv);
-        assertEquals("中文", text(R.id.targetLanguageText));
+        assertEquals("中文", text(R.id.sourceLanguageText));
         translate("你好");
         assertEquals("[it] 你好", text(R.id.mResultDstTv));
     }

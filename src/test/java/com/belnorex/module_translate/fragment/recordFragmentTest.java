@@ -97,10 +97,10 @@ public class recordFragmentTest extends AppTestBase {
         assertEquals(View.GONE, fragment.binding.idleLayout.getVisibility());
         assertEquals(View.VISIBLE, fragment.binding.waveView.getVisibility());
         assertEquals("正在录音，请说中文或意大利语", fragment.binding.hintText.getText().toString());
-        // the wave view is fed the amplitude read from the fed sample bytes: 0x10 0x20 -> 0x1020
+        // the wave view is fed the amplitude of the fed little-endian samples: 0x10 0x20 -> 0x2010
         assertTrue(waitFor(() -> {
             try {
-                return Microphone.delivered.get() == Microphone.CHUNKS && amplitudes(fragment.binding.waveView).contains(0x1020);
+                return Microphone.delivered.get() == Microphone.CHUNKS && amplitudes(fragment.binding.waveView).contains(0x2010);
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -129,13 +129,15 @@ public class recordFragmentTest extends AppTestBase {
 
     @Test
     public void swapChangesTheSpeakLabels() {
-        assertEquals("点击说意大利语", fragment.binding.sourceSpeakHint.getText().toString());
-        assertEquals("点击说中文", fragment.binding.targetSpeakHint.getText().toString());
-        click(R.id.mChangeIv);
+        // the source side names the language recorded speech is sent as: zh until the swap
         assertEquals("中文", fragment.binding.sourceLanguage.getText().toString());
         assertEquals("点击说中文", fragment.binding.sourceSpeakHint.getText().toString());
-        assertEquals("意大利语", fragment.binding.targetLanguage.getText().toString());
         assertEquals("点击说意大利语", fragment.binding.targetSpeakHint.getText().toString());
+        click(R.id.mChangeIv);
+        assertEquals("意大利语", fragment.binding.sourceLanguage.getText().toString());
+        assertEquals("点击说意大利语", fragment.binding.sourceSpeakHint.getText().toString());
+        assertEquals("中文", fragment.binding.targetLanguage.getText().toString());
+        assertEquals("点击说中文", fragment.binding.targetSpeakHint.getText().toString());
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
@@ -42,8 +43,12 @@ public class MainActivityTest extends AppTestBase {
     private static final String GRAY = "#33006699";
     private static final String BLUE = "#FF006699";
 
-    /** Logs a user in through the backend stand-in, runs the launcher and opens the main screen it starts. */
     private MainActivity openMain(boolean vip, Intent launch) throws Exception {
+        return mainController(vip, launch).get();
+    }
+
+    /** Logs a user in through the backend stand-in, runs the launcher and opens the main screen it starts. */
+    private ActivityController<MainActivity> mainController(boolean vip, Intent launch) throws Exception {
         AppUtil.setFirst(false);
         String token = BackendStandIn.newUser("phone:13800000001");
         AppUtil.saveLoginResponse(GsonUtil.GsonToBean("{\"userTokenVo\":{\"token\":\"" + token + "\"}}", LoginModel.class));
@@ -56,7 +61,7 @@ public class MainActivityTest extends AppTestBase {
             next = LauncherActivityTest.waitForStart();
         }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, next).setup();
     }
 
     private static Intent started() {
@@ -87,6 +92,17 @@ public class MainActivityTest extends AppTestBase {
         assertTabs(main, 0, 2131624098, 2131624104, 2131624083);
         main.findViewById(R.id.cv_vip).performClick();
         assertEquals(SettingActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void recreatedScreenGetsItsTranslatorPagesBack() throws Exception {
+        ActivityController<MainActivity> controller = mainController(false, null);
+        controller.get().findViewById(R.id.second_tab).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        controller.recreate();
+        List<androidx.fragment.app.Fragment> pages = controller.get().getSupportFragmentManager().getFragments();
+        assertTrue(pages.stream().anyMatch(f -> f instanceof com.belnorex.module_translate.fragment.inputFragment));
+        assertTrue(pages.stream().anyMatch(f -> f instanceof com.belnorex.module_translate.fragment.recordFragment));
     }
 
     private static void assertTabs(MainActivity main, int page, int icon0, int icon1, int icon2) {
