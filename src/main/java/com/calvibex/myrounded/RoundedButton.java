@@ -27,7 +27,7 @@ public class RoundedButton extends AppCompatButton {
 
     public RoundedButton(Context context, @Nullable AttributeSet attrs) {
         // The shorter constructors funnel into the three-argument one, which does the setup.
-        this(context, attrs, -1);
+        this(context, attrs, androidx.appcompat.R.attr.buttonStyle);
     }
 
     public RoundedButton(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {

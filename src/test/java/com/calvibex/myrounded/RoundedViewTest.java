@@ -1,6 +1,8 @@
 package com.calvibex.myrounded;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -51,6 +53,13 @@ public class RoundedViewTest {
         assertEquals(Color.BLUE, bitmap.getPixel(50, 1));
         assertEquals(Color.RED, bitmap.getPixel(50, 50));
         assertEquals(Color.BLUE, bitmap.getPixel(98, 98));
+    }
+
+    @Test
+    public void buttonTakesTheThemesButtonStyle() {
+        RoundedButton button = new RoundedButton(Robolectric.setupActivity(android.app.Activity.class));
+        assertNotNull(button.getBackground());
+        assertTrue(button.isFocusable());
     }
 
     @Test

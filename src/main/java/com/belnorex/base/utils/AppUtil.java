@@ -11,6 +11,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
@@ -132,6 +133,13 @@ public class AppUtil {
         } catch (PackageManager.NameNotFoundException e) {
         }
         Drawable drawable = packageManager.getApplicationIcon(applicationInfo);
+        if (!(drawable instanceof BitmapDrawable)) {
+            // an adaptive or vector icon is drawn into a bitmap of its own size
+            Bitmap icon = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+            drawable.setBounds(0, 0, icon.getWidth(), icon.getHeight());
+            drawable.draw(new Canvas(icon));
+            return icon;
+        }
 
         BitmapDrawable bd = (BitmapDrawable) drawable;
         Bitmap icon = bd.getBitmap();

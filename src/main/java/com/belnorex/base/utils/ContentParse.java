@@ -225,9 +225,9 @@ public class ContentParse {
 
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
-                // A colorRes of 0 means the default app color. The underline is always turned off.
+                // A colorRes of 0 means the default app color. The underline follows hasUnderline.
                 ds.setColor(context.getResources().getColor(colorRes == 0 ? R.color.appColor : colorRes));
-                ds.setUnderlineText(false);
+                ds.setUnderlineText(hasUnderline);
             }
         };
     }
@@ -281,10 +281,13 @@ public class ContentParse {
         }
         SpannableString ss = new SpannableString(str1);
         // Each comma item colors only its first occurrence in the text. With text "会员权益", ext "会员"
-        // and color "#FF0000", the first two characters turn red.
+        // and color "#FF0000", the first two characters turn red. An item not in the text is skipped.
         String[] split = str2.split(",");
         for (String s1 : split) {
             int start = str1.indexOf(s1);
+            if (start < 0) {
+                continue;
+            }
             int end = start + s1.length();
             ss.setSpan(new ForegroundColorSpan(Color.parseColor(str3)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }

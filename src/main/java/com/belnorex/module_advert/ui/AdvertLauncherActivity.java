@@ -123,6 +123,9 @@ public class AdvertLauncherActivity extends BaseActivity<ActivityAdLauncherBindi
             //到登录页
             ARouter.getInstance().build("/login_vip/login").navigation();
         }
+        // The page is done: a later skip tap opens nothing more, and back does not return here.
+        isJump = false;
+        finish();
     }
 
     /**
@@ -132,7 +135,7 @@ public class AdvertLauncherActivity extends BaseActivity<ActivityAdLauncherBindi
         // With TIME 5, tick 0 shows 跳过5 and tick 3 shows 跳过2, which unlocks skip. TIME feeds only
         // this label and threshold; the timer call in init uses its own literals.
         long countdown = TIME - aLong;
-        // isJump is never reset, so once unlocked skip stays enabled.
+        // Once unlocked, skip stays enabled until the page navigates on.
         if (countdown < 3) {
             isJump = true;
         }

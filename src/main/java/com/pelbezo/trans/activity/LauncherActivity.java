@@ -176,7 +176,7 @@ public class LauncherActivity extends BaseMvpActivity<ActivityLauncherBinding, L
 
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         // Together with the transparent status bar, this lets content draw behind the system bars.
-        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
     }
 
     @Override

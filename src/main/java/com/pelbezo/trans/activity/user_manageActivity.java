@@ -141,7 +141,7 @@ import dialog.LoadingDialog;
         }
 
         public final void bindViews() {
-            backButton = findViewById(2131296365);
+            backButton = findViewById(R.id.user_manage_back);
             cancelAccountLayout = findViewById(R.id.cancel_account_layout);
             logoutLayout = findViewById(R.id.logout_layout);
         }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import com.belnorex.base.model.ConfigResponse;
 import com.pelbezo.trans.AppTestBase;
@@ -35,6 +37,16 @@ public class AppUtilTest extends AppTestBase {
         AppUtil.urlScheme(context, 4, "[mini=gh_user]pages/home?id=1[/mini]");
         assertTrue(weChatGotARequest());
         assertNull(latestToast());
+    }
+
+    @Test
+    public void anAppIconThatIsNoBitmapIsDrawnIntoOne() {
+        // a shape, as an adaptive icon is no BitmapDrawable either
+        android.graphics.drawable.Drawable shape = context.getDrawable(com.pelbezo.trans.R.drawable.login_logo);
+        shadowOf(context.getPackageManager()).setApplicationIcon(context.getPackageName(), shape);
+        Bitmap icon = AppUtil.getBitmap(context);
+        assertEquals(shape.getIntrinsicWidth(), icon.getWidth());
+        assertEquals(shape.getIntrinsicHeight(), icon.getHeight());
     }
 
     @Test

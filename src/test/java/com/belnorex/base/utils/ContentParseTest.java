@@ -65,6 +65,12 @@ public class ContentParseTest extends AppTestBase {
         assertArrayEquals(new int[] {0, 2, 4, 6}, new int[] {text.getSpanStart(spans[0]), text.getSpanEnd(spans[0]),
                 text.getSpanStart(spans[1]), text.getSpanEnd(spans[1])});
         assertEquals(Color.RED, spans[0].getForegroundColor());
+        // a listed word the text lacks colours nothing, and the others still are
+        ContentParse.setPhotoAlbum(view.getContext(), view, "[content=会员尊享权益 ext=无此词,权益 color=#FF0000]x[/content]");
+        text = (Spanned) view.getText();
+        spans = text.getSpans(0, text.length(), ForegroundColorSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(4, text.getSpanStart(spans[0]));
     }
 
     @Test

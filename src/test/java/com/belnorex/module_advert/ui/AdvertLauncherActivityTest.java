@@ -3,6 +3,7 @@ package com.belnorex.module_advert.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -109,6 +110,10 @@ public class AdvertLauncherActivityTest extends AppTestBase {
         tick(activity, 1);
         activity.binding.jumpTv.performClick();
         assertEquals("com.belnorex.login_vip_module.activity.LoginActivity", nextStarted().getComponent().getClassName());
+        // the page is done: it closes, and another tap opens nothing
+        assertTrue(activity.isFinishing());
+        activity.binding.jumpTv.performClick();
+        assertNull(nextStarted());
         // the countdown stopped: it neither ticks on nor navigates again
         tick(activity, 2);
         assertEquals("跳过2", activity.binding.jumpTv.getText().toString());
