@@ -46,7 +46,7 @@ public class RecordTranslateActivity extends BaseMvpActivity<ActivityRecordTrans
                 // Recording needs RECORD_AUDIO. The callback runs with the result of the request.
                 PermissionRequest.with(com.belnorex.module_translate.activity.RecordTranslateActivity.this)
                         .permission(Manifest.permission.RECORD_AUDIO)
-                        .request((permissions, allGranted) -> showStopConfirm(isLeft, permissions, allGranted));
+                        .request((permissions, allGranted) -> showRecordDialog(isLeft, permissions, allGranted));
                 return;
             }
             if (id == R.id.copy) {
@@ -77,20 +77,20 @@ public class RecordTranslateActivity extends BaseMvpActivity<ActivityRecordTrans
             }
         }
 
-        private void showStopConfirm(boolean isLeft, List<String> permissions, boolean allGranted) {
+        private void showRecordDialog(boolean isLeft, List<String> permissions, boolean allGranted) {
             // If any permission is denied, nothing happens and no message is shown.
             if (allGranted) {
                 String langName = isLeft ? presenter.getTargetName() : presenter.getSourceName();
                 ConfirmDialog dialog = new ConfirmDialog(
                         com.belnorex.module_translate.activity.RecordTranslateActivity.this,
                         langName,
-                        this::stopRecording
+                        this::translateRecording
                 );
                 dialog.show();
             }
         }
 
-        private void stopRecording() {
+        private void translateRecording() {
             presenter.translateAudioFile();
         }
     }

@@ -64,9 +64,9 @@ public class recordFragment extends BaseMvpFragment<TranslateView, TranslatePres
     }
 
     @Override
-    public void showBilingualResult(String text1, String text2) {
-        binding.sourceText.setText(text1);
-        binding.resultText.setText(text2);
+    public void showBilingualResult(String sourceText, String targetText) {
+        binding.sourceText.setText(sourceText);
+        binding.resultText.setText(targetText);
         binding.hintText.setText("点击右下角语音识别翻译");
         binding.emptyLayout.setVisibility(View.GONE);
         binding.resultLayout.setVisibility(View.VISIBLE);
@@ -86,11 +86,11 @@ public class recordFragment extends BaseMvpFragment<TranslateView, TranslatePres
         initLanguageList();
         // The finish-recording click calls this callback without a null check. It is assigned
         // here, during view setup, so that click can rely on it.
-        recognitionCallback = () -> startPresenterRecord();
+        recognitionCallback = () -> translateRecording();
         updateLanguageTexts();
     }
 
-    private void startPresenterRecord() {
+    private void translateRecording() {
         presenter.translateAudioFile();
     }
 
