@@ -60,21 +60,21 @@ public class InputTranslateActivity extends BaseMvpActivity<ActivityInputTransla
                 String text = binding.resultTv.getText().toString();
                 // Copy, full screen and share do nothing while the result is empty.
                 if (!TextUtil.isEmpty(text)) {
-                    AppUtil.copyText(com.belnorex.module_translate.activity.InputTranslateActivity.this, text);
+                    AppUtil.copyText(InputTranslateActivity.this, text);
                 }
                 return;
             }
             if (id == R.id.fullScreen) {
                 String text = binding.resultTv.getText().toString();
                 if (!TextUtil.isEmpty(text)) {
-                    new TextPreviewDialog(com.belnorex.module_translate.activity.InputTranslateActivity.this, text).show();
+                    new TextPreviewDialog(InputTranslateActivity.this, text).show();
                 }
                 return;
             }
             if (id == R.id.share) {
                 String text = binding.resultTv.getText().toString();
                 if (!TextUtil.isEmpty(text)) {
-                    AppUtil.shareTextToSystem(com.belnorex.module_translate.activity.InputTranslateActivity.this, text);
+                    AppUtil.shareTextToSystem(InputTranslateActivity.this, text);
                 }
             }
         }

@@ -44,7 +44,7 @@ public class RecordTranslateActivity extends BaseMvpActivity<ActivityRecordTrans
                 // the confirm dialog shows.
                 final boolean isLeft = (id == R.id.mRecordLeftTv);
                 // Recording needs RECORD_AUDIO. The callback runs with the result of the request.
-                PermissionRequest.with(com.belnorex.module_translate.activity.RecordTranslateActivity.this)
+                PermissionRequest.with(RecordTranslateActivity.this)
                         .permission(Manifest.permission.RECORD_AUDIO)
                         .request((permissions, allGranted) -> showRecordDialog(isLeft, permissions, allGranted));
                 return;
@@ -52,21 +52,21 @@ public class RecordTranslateActivity extends BaseMvpActivity<ActivityRecordTrans
             if (id == R.id.copy) {
                 String text = binding.translatedTv.getText().toString();
                 if (!TextUtil.isEmpty(text)) {
-                    AppUtil.copyText(com.belnorex.module_translate.activity.RecordTranslateActivity.this, text);
+                    AppUtil.copyText(RecordTranslateActivity.this, text);
                 }
                 return;
             }
             if (id == R.id.fullScreen) {
                 String text = binding.translatedTv.getText().toString();
                 if (!TextUtil.isEmpty(text)) {
-                    new TextPreviewDialog(com.belnorex.module_translate.activity.RecordTranslateActivity.this, text).show();
+                    new TextPreviewDialog(RecordTranslateActivity.this, text).show();
                 }
                 return;
             }
             if (id == R.id.share) {
                 String text = binding.translatedTv.getText().toString();
                 if (!TextUtil.isEmpty(text)) {
-                    AppUtil.shareTextToSystem(com.belnorex.module_translate.activity.RecordTranslateActivity.this, text);
+                    AppUtil.shareTextToSystem(RecordTranslateActivity.this, text);
                 }
                 return;
             }
@@ -82,7 +82,7 @@ public class RecordTranslateActivity extends BaseMvpActivity<ActivityRecordTrans
             if (allGranted) {
                 String langName = isLeft ? presenter.getTargetName() : presenter.getSourceName();
                 ConfirmDialog dialog = new ConfirmDialog(
-                        com.belnorex.module_translate.activity.RecordTranslateActivity.this,
+                        RecordTranslateActivity.this,
                         langName,
                         this::translateRecording
                 );
