@@ -305,11 +305,11 @@ public class inputFragment extends BaseMvpFragment<TranslateView, TranslatePrese
                 // be 0, and the margin is then −108.
                 int keyboardHeight = screenHeight - rect.bottom;
                 int abHeight=108;
-                int km=keyboardHeight-abHeight;
+                int bottomMargin=keyboardHeight-abHeight;
                 // 动态设置 margin
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.keyboardBar.getLayoutParams();
                 // The cast above requires keyboardBar's parent to be a RelativeLayout.
-                layoutParams.setMargins(0, 0, 0, km);
+                layoutParams.setMargins(0, 0, 0, bottomMargin);
                 binding.keyboardBar.setLayoutParams(layoutParams);
             }
         });
