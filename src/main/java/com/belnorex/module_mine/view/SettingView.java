@@ -23,8 +23,8 @@ import com.belnorex.module_mine.activity.FeedbackActivity;
 import com.belnorex.module_mine.adapter.SettingAdapter;
 import com.yy.permission_module.activity.PermissionsActivity;
 
-import g5.MineView;
-import g5.SettingPresenter;
+import setting.MineView;
+import setting.SettingPresenter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 

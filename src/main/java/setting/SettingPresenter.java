@@ -1,4 +1,4 @@
-package g5;
+package setting;
 
 import androidx.annotation.NonNull;
 

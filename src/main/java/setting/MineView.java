@@ -1,4 +1,4 @@
-package g5;
+package setting;
 
 /**
  * The settings list's side of SettingPresenter.
