@@ -3,6 +3,8 @@ package com.pelbezo.trans.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.pelbezo.trans.R;
+
 /**
  * Shows one fixed layout resource and holds no state or logic.
  */
@@ -12,6 +14,6 @@ public class Page19Activity  extends Activity
     public void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        setContentView(2131493089);
+        setContentView(R.layout.wx500_229_com_pelbezo_transcom_italia_trans_module40_activity_screen18);
     }
 }
