@@ -181,7 +181,7 @@ public class LauncherActivity extends BaseMvpActivity<ActivityLauncherBinding, L
 
     @Override
     public void onNetworkError() {
-        showToast(getString(2131755120));
+        showToast(getString(R.string.network_error));
     }
 
     @Override
@@ -219,7 +219,7 @@ public class LauncherActivity extends BaseMvpActivity<ActivityLauncherBinding, L
      */
     private void createShortcut(AdvertModel.ResourceVoBean.UninstallVoBean uninstallVo, ObservableEmitter<ShortcutInfo> emitter) {
         // 根据资源文件id获取图片
-        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), 2131624092, null);
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.trans_shortcut_icon, null);
 
         // ShortcutInfo needs API 25; onConfigLoaded only calls this on N_MR1 or later. The fixed
         // id "shot_cut" means the same shortcut is updated, not duplicated.

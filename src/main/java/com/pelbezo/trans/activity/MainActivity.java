@@ -92,9 +92,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
      * inactive colour is the active one at alpha 0x33, about 20% opacity.
      */
     public void selectTab(int position) {
-        binding.fourthIcon.setImageResource(2131624099);
-        binding.fourthLabel.setImageResource(2131624104);
-        binding.secondIcon.setImageResource(2131624083);
+        binding.fourthIcon.setImageResource(R.mipmap.wenben_tab_normal);
+        binding.fourthLabel.setImageResource(R.mipmap.yuyin_tab_normal);
+        binding.secondIcon.setImageResource(R.mipmap.setting_tab_normal);
 
         binding.secondLabel.setTextColor(Color.parseColor("#33006699"));
         binding.thirdLabel.setTextColor(Color.parseColor("#33006699"));
@@ -103,15 +103,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         // A position outside 0..2 leaves every tab inactive.
         switch (position) {
             case 0:
-                binding.fourthIcon.setImageResource(2131624098);
+                binding.fourthIcon.setImageResource(R.mipmap.wenben_tab_active);
                 binding.secondLabel.setTextColor(Color.parseColor("#FF006699"));
                 break;
             case 1:
-                binding.fourthLabel.setImageResource(2131624103);
+                binding.fourthLabel.setImageResource(R.mipmap.yuyin_tab_active);
                 binding.thirdLabel.setTextColor(Color.parseColor("#FF006699"));
                 break;
             case 2:
-                binding.secondIcon.setImageResource(2131624082);
+                binding.secondIcon.setImageResource(R.mipmap.setting_tab_active);
                 binding.firstLabel.setTextColor(Color.parseColor("#FF006699"));
                 break;
         }

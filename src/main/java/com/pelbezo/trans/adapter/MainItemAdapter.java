@@ -23,12 +23,12 @@ public class MainItemAdapter extends BaseQuickAdapter<PicTextModel, BaseViewHold
     public MainItemAdapter() {
         super(R.layout.item_main);
         List<PicTextModel> models = new ArrayList<>();
-        models.add(new PicTextModel(2131624007, "文本翻译"));
-        models.add(new PicTextModel(2131624006, "语音翻译"));
+        models.add(new PicTextModel(R.mipmap.icon_main_text, "文本翻译"));
+        models.add(new PicTextModel(R.mipmap.icon_main_record, "语音翻译"));
         // The article tile is added last and only when the switch is on, so it sits at index 2.
         // The click handler depends on this order.
         if (AppUtil.advertModel.getSwitchVo().isHasTab()) {
-            models.add(new PicTextModel(2131624005, "优选文章"));
+            models.add(new PicTextModel(R.mipmap.icon_main_article, "优选文章"));
         }
         setList(models);
         setOnItemClickListener((adapter, view, position) -> {

@@ -122,7 +122,7 @@ public class LauncherActivityTest extends AppTestBase {
         } finally {
             AndroidIdCache.BASE_URL = saved;
         }
-        assertEquals(RuntimeEnvironment.getApplication().getString(2131755120), latestToast());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.network_error), latestToast());
     }
 
     @Test

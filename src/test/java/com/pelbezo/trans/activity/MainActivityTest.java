@@ -79,17 +79,17 @@ public class MainActivityTest extends AppTestBase {
         MainActivity main = openMain(false, null);
         assertEquals(3, main.binding.viewPager.getAdapter().getItemCount());
         assertFalse(main.binding.viewPager.isUserInputEnabled());
-        assertTabs(main, 0, 2131624098, 2131624104, 2131624083);
+        assertTabs(main, 0, R.mipmap.wenben_tab_active, R.mipmap.yuyin_tab_normal, R.mipmap.setting_tab_normal);
         main.findViewById(R.id.second_tab).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTabs(main, 1, 2131624099, 2131624103, 2131624083);
+        assertTabs(main, 1, R.mipmap.wenben_tab_normal, R.mipmap.yuyin_tab_active, R.mipmap.setting_tab_normal);
         assertTrue(main.getSupportFragmentManager().getFragments().contains(main.recordFrag));
         main.findViewById(R.id.third_tab).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTabs(main, 2, 2131624099, 2131624104, 2131624082);
+        assertTabs(main, 2, R.mipmap.wenben_tab_normal, R.mipmap.yuyin_tab_normal, R.mipmap.setting_tab_active);
         assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SettingFragment));
         main.findViewById(R.id.first_tab).performClick();
-        assertTabs(main, 0, 2131624098, 2131624104, 2131624083);
+        assertTabs(main, 0, R.mipmap.wenben_tab_active, R.mipmap.yuyin_tab_normal, R.mipmap.setting_tab_normal);
         main.findViewById(R.id.cv_vip).performClick();
         assertEquals(SettingActivity.class.getName(), started().getComponent().getClassName());
     }
