@@ -108,7 +108,7 @@ public class FeedbackActivity extends BaseMvpActivity<ActivityFeedbackBinding, F
                     showToast("请输入联系方式");
                     return;
                 }
-                ((FeedbackPresenter) presenter).submitFeedback(feedbackContent, contactInfo);
+                presenter.submitFeedback(feedbackContent, contactInfo);
             }
             // A separate if rather than else. The two ids differ, so at most one branch runs.
             if (id == R.id.back_yhfk) {
