@@ -168,7 +168,7 @@ public class SettingView extends FrameLayout implements MineView {
     }
 
     @Override
-    public void onFailure(String name) {
+    public void onFailure(String message) {
 
     }
 }

@@ -42,8 +42,8 @@ public class SettingActivity extends BaseMvpActivity<ActivtiySettingBinding, Fee
      * A true flag only dismisses the dialog. The logout or cancellation runs only when the flag is
      * false.
      */
-    private void onDialogConfirm(CommonDialogData dialog, boolean isLogout, boolean isConfirmed) {
-        if (isConfirmed) {
+    private void onDialogButton(CommonDialogData dialog, boolean isLogout, boolean isCancel) {
+        if (isCancel) {
             dialog.dismiss();
         } else {
             if (isLogout) {
@@ -134,7 +134,7 @@ public class SettingActivity extends BaseMvpActivity<ActivtiySettingBinding, Fee
         CommonDialogData dialog = new CommonDialogData(this, isLogout ? "退出登录" : "注销账号",
                 isLogout ? "是否确定要退出登录？" : "注销账号后，您账号所有数据都会被注销，您确定要注销吗？",
                 "确定", "再想一想");
-        dialog.setBtnClickListener(isConfirmed -> onDialogConfirm(dialog, isLogout, isConfirmed));
+        dialog.setBtnClickListener(isCancel -> onDialogButton(dialog, isLogout, isCancel));
         dialog.show();
     }
 

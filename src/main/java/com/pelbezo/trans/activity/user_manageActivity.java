@@ -35,9 +35,9 @@ import dialog.LoadingDialog;
 
 
         // 处理对话框按钮点击事件
-        private void onDialogConfirm(CommonDialogData dialog, boolean isLogout, boolean isConfirmed) {
+        private void onDialogButton(CommonDialogData dialog, boolean isLogout, boolean isCancel) {
             // True only dismisses the dialog. Logout or cancellation runs only on false.
-            if (isConfirmed) {
+            if (isCancel) {
                 dialog.dismiss();
             } else {
                 if (isLogout) {
@@ -116,7 +116,7 @@ import dialog.LoadingDialog;
                     isLogout ? "退出登录" : "注销账号",
                     isLogout ? "您确定要退出当前账号吗？" : "注销账号后，您账号所有数据都会被注销，您确定要注销吗？",
                     isLogout ? "退出登录" : "注销登录", "取消");
-            dialog.setBtnClickListener(isConfirmed -> onDialogConfirm(dialog, isLogout, isConfirmed));
+            dialog.setBtnClickListener(isCancel -> onDialogButton(dialog, isLogout, isCancel));
             dialog.show();
         }
 
