@@ -606,4 +606,389 @@ public final class R$layout {
    * here, and a value outside that range does not belong to this class.
    */
   public static final int wx500_229_com_pelbezo_transcom_italia_trans_module5_activity_screen26 = 2131493137;
+
+  // Layout ids 0x7f0c0112 to 0x7f0c01bd; the counts in the notes below are of this run alone.
+  /**
+   * Every field is static final with a constant initializer, so javac copies the number into each
+   * class that reads it. If a value here changes and those readers are not recompiled, they keep the
+   * old ID and inflate the wrong layout or fail to find one. These are the layout IDs passed to
+   * calls such as setContentView or LayoutInflater.inflate.
+   */
+  /**
+   * Each ID has three parts in the Android resource format. The top byte is the package (0x7f),
+   * the next byte is the resource type (0x0c, the same for every field here), and the low 16
+   * bits are the entry index. For example, 0x7f0c0112 has entry index 0x0112, which is 274.
+   */
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_bybeqf5_activity_vxawdk10 = 0x7f0c0112;
+  /**
+   * The entry index goes up by exactly one per field with no gaps, and the names are in
+   * ascending sorted order. Adding a layout whose name sorts between two existing ones moves
+   * every later ID up by one, so no code should store or compare these numbers across builds.
+   */
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_bybeqf5_activity_wyexmkb36 = 0x7f0c0113;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_bybeqf5_activity_xqyzod3 = 0x7f0c0114;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_bybeqf5_activity_xtnimwb48 = 0x7f0c0115;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_bybeqf5_activity_xwnuvq16 = 0x7f0c0116;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_bybeqf5_activity_yyzvdob40 = 0x7f0c0117;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_bybeqf5_activity_zotkts18 = 0x7f0c0118;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_bybeqf5_activity_zwqtegb32 = 0x7f0c0119;
+  /**
+   * A new name prefix starts here, but the numbering simply continues from 0x7f0c0119 to
+   * 0x7f0c011a. The prefix in a name does not reserve any ID range.
+   */
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_abxzlt19 = 0x7f0c011a;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_agumqdb29 = 0x7f0c011b;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_aufdqi8 = 0x7f0c011c;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_ayjhzjb35 = 0x7f0c011d;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_bjniqh7 = 0x7f0c011e;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_chtsbsb44 = 0x7f0c011f;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_dgmbgg6 = 0x7f0c0120;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_dqlasy24 = 0x7f0c0121;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_ecqyxn13 = 0x7f0c0122;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_efdcmq16 = 0x7f0c0123;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_efrhkj9 = 0x7f0c0124;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_grvsaib34 = 0x7f0c0125;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_gtesle4 = 0x7f0c0126;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_idkcmnb39 = 0x7f0c0127;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_imrahc2 = 0x7f0c0128;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_jluhol11 = 0x7f0c0129;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_kelzccb28 = 0x7f0c012a;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_kjmltgb32 = 0x7f0c012b;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_lblhuob40 = 0x7f0c012c;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_lienzub46 = 0x7f0c012d;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_mfdkfd3 = 0x7f0c012e;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_oakbju20 = 0x7f0c012f;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_ocdwuk10 = 0x7f0c0130;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_otpajf5 = 0x7f0c0131;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_pbixhlb37 = 0x7f0c0132;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_pdesspb41 = 0x7f0c0133;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_pfprtm12 = 0x7f0c0134;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_pfsbkz25 = 0x7f0c0135;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_pgbxwvb47 = 0x7f0c0136;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_pgwplfb31 = 0x7f0c0137;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_pwrhhrb43 = 0x7f0c0138;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_qwwmexb49 = 0x7f0c0139;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_rnjtywb48 = 0x7f0c013a;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_rxicca0 = 0x7f0c013b;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_sdxlvtb45 = 0x7f0c013c;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_supcybb27 = 0x7f0c013d;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_tfucyv21 = 0x7f0c013e;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_thbylqb42 = 0x7f0c013f;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_tlnnmkb36 = 0x7f0c0140;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_tzkiox23 = 0x7f0c0141;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_ufsdlo14 = 0x7f0c0142;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_uvrnmmb38 = 0x7f0c0143;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_uwjgweb30 = 0x7f0c0144;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_uxjxir17 = 0x7f0c0145;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_wuyxvhb33 = 0x7f0c0146;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_xuahyp15 = 0x7f0c0147;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_ybhbhb1 = 0x7f0c0148;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_yhoeyab26 = 0x7f0c0149;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_yobuow22 = 0x7f0c014a;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cnyhkh7_activity_zmnzhs18 = 0x7f0c014b;
+  /**
+   * The index again continues without a break, from 0x7f0c014b to 0x7f0c014c. The group just
+   * before this line covers 0x011a to 0x014b, which is 331 - 282 + 1 = 50 entries.
+   */
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_aebqepb41 = 0x7f0c014c;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_ardske4 = 0x7f0c014d;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_avixso14 = 0x7f0c014e;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_bivfujb35 = 0x7f0c014f;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_bznjmgb32 = 0x7f0c0150;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_cjldgfb31 = 0x7f0c0151;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_coutxsb44 = 0x7f0c0152;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_cyghrf5 = 0x7f0c0153;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_dejcmr17 = 0x7f0c0154;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_dxmfiw22 = 0x7f0c0155;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_fhlejnb39 = 0x7f0c0156;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_fmwbwy24 = 0x7f0c0157;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_hfjglob40 = 0x7f0c0158;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_hrdkkdb29 = 0x7f0c0159;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_hvynhtb45 = 0x7f0c015a;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_hvzuvp15 = 0x7f0c015b;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_hwhvbz25 = 0x7f0c015c;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_hwjhes18 = 0x7f0c015d;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_hxqghm12 = 0x7f0c015e;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_hyebtub46 = 0x7f0c015f;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_jjtlylb37 = 0x7f0c0160;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_jrkrkv21 = 0x7f0c0161;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_lvazki8 = 0x7f0c0162;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_mliufg6 = 0x7f0c0163;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_mymetmb38 = 0x7f0c0164;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_mymiot19 = 0x7f0c0165;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_nlxnurb43 = 0x7f0c0166;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_npderq16 = 0x7f0c0167;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_nxviea0 = 0x7f0c0168;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_ofttlwb48 = 0x7f0c0169;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_oneukcb28 = 0x7f0c016a;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_plclbhb33 = 0x7f0c016b;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_pofmsu20 = 0x7f0c016c;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_ppcpbj9 = 0x7f0c016d;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_qobtwvb47 = 0x7f0c016e;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_quknqx23 = 0x7f0c016f;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_rdsuoh7 = 0x7f0c0170;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_rozgreb30 = 0x7f0c0171;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_ssnrubb27 = 0x7f0c0172;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_tcsudib34 = 0x7f0c0173;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_ueelil11 = 0x7f0c0174;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_umlhfqb42 = 0x7f0c0175;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_usvucb1 = 0x7f0c0176;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_vneupxb49 = 0x7f0c0177;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_vzydlc2 = 0x7f0c0178;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_wxinid3 = 0x7f0c0179;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_xfsvyn13 = 0x7f0c017a;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_xtgwbkb36 = 0x7f0c017b;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_zbygzk10 = 0x7f0c017c;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_cwysthb33_activity_zepplab26 = 0x7f0c017d;
+  /**
+   * The ID 0x7f0c017e follows 0x7f0c017d directly. The group before this line covers 0x014c to
+   * 0x017d, which is 381 - 332 + 1 = 50 entries.
+   */
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_ajfzit19 = 0x7f0c017e;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_azjuxmb38 = 0x7f0c017f;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_budagkb36 = 0x7f0c0180;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_clakua0 = 0x7f0c0181;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_ctovkcb28 = 0x7f0c0182;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_cxsncxb49 = 0x7f0c0183;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_cybkwab26 = 0x7f0c0184;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_deggkjb35 = 0x7f0c0185;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_dltagq16 = 0x7f0c0186;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_dngiogb32 = 0x7f0c0187;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_dpvmyp15 = 0x7f0c0188;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_ehyjosb44 = 0x7f0c0189;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_fbrutbb27 = 0x7f0c018a;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_hwbrrqb42 = 0x7f0c018b;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_imxvidb29 = 0x7f0c018c;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_izsaez25 = 0x7f0c018d;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_jkyzlu20 = 0x7f0c018e;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_kdukowb48 = 0x7f0c018f;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_lfneiib34 = 0x7f0c0190;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_lgndffb31 = 0x7f0c0191;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_mtmmyl11 = 0x7f0c0192;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_nyhskv21 = 0x7f0c0193;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_obyeik10 = 0x7f0c0194;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_onlpzhb33 = 0x7f0c0195;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_prxwhj9 = 0x7f0c0196;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_qmegkob40 = 0x7f0c0197;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_qvucbeb30 = 0x7f0c0198;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_rdvpvub46 = 0x7f0c0199;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_rerkwm12 = 0x7f0c019a;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_rffojy24 = 0x7f0c019b;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_rgovei8 = 0x7f0c019c;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_snuuspb41 = 0x7f0c019d;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_sxbzyx23 = 0x7f0c019e;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_syejxn13 = 0x7f0c019f;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_tbibxb1 = 0x7f0c01a0;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_utudwnb39 = 0x7f0c01a1;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_vbxgcd3 = 0x7f0c01a2;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_vlgzmf5 = 0x7f0c01a3;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_vmxketb45 = 0x7f0c01a4;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_wlskxr17 = 0x7f0c01a5;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_xejoes18 = 0x7f0c01a6;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_xicylg6 = 0x7f0c01a7;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_xuwdew22 = 0x7f0c01a8;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_xyrblc2 = 0x7f0c01a9;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_yeynklb37 = 0x7f0c01aa;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_ypyhvrb43 = 0x7f0c01ab;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_zaygue4 = 0x7f0c01ac;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_zcewvvb47 = 0x7f0c01ad;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_zfclao14 = 0x7f0c01ae;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dbzhan13_activity_zjxhdh7 = 0x7f0c01af;
+  /**
+   * The ID 0x7f0c01b0 follows 0x7f0c01af directly. The group before this line covers 0x017e to
+   * 0x01af, which is 431 - 382 + 1 = 50 entries. The group starting here ends at 0x01bd, so it
+   * holds only 14 entries.
+   */
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dcfjsfb31_activity_bmickcb28 = 0x7f0c01b0;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dcfjsfb31_activity_bmmexub46 = 0x7f0c01b1;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dcfjsfb31_activity_bpdybk10 = 0x7f0c01b2;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dcfjsfb31_activity_bqevtob40 = 0x7f0c01b3;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dcfjsfb31_activity_cdnfir17 = 0x7f0c01b4;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dcfjsfb31_activity_efurjb1 = 0x7f0c01b5;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dcfjsfb31_activity_eldzpd3 = 0x7f0c01b6;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dcfjsfb31_activity_erizpt19 = 0x7f0c01b7;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dcfjsfb31_activity_fhirao14 = 0x7f0c01b8;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dcfjsfb31_activity_fqyaza0 = 0x7f0c01b9;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dcfjsfb31_activity_hdbpgu20 = 0x7f0c01ba;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dcfjsfb31_activity_hlaeexb49 = 0x7f0c01bb;
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dcfjsfb31_activity_ihhwlvb47 = 0x7f0c01bc;
+  /**
+   * This is the highest ID in the class, 0x7f0c01bd, with entry index 445. With the lowest at
+   * 274, the class holds 445 - 274 + 1 = 172 IDs, one for each field.
+   */
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_dcfjsfb31_activity_ilzhxy24 = 0x7f0c01bd;
+
+  // Layout ids 0x7f0c0518 to 0x7f0c05c2.
+  // Public static final integer layout resource identifiers.
+  public static final int wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_lrmlud3 = 2131494168,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_mubcfk10 = 2131494169,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_nkaeoz25 = 2131494170,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_nkdtav21 = 2131494171,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_nxacnfb31 = 2131494172,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_oevpjc2 = 2131494173,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_oqmrclb37 = 2131494174,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_pgdxhwb48 = 2131494175,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_pvjctt19 = 2131494176,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_pxxzlh7 = 2131494177,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_qdofvrb43 = 2131494178,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_qekazob40 = 2131494179,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_qgfvkqb42 = 2131494180,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_qqnbyf5 = 2131494181,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_qussreb30 = 2131494182,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_qxitetb45 = 2131494183,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_saojcpb41 = 2131494184,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_uczdpcb28 = 2131494185,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_umsmznb39 = 2131494186,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_vdtypu20 = 2131494187,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_wpfmygb32 = 2131494188,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_wucodp15 = 2131494189,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_wzxgwn13 = 2131494190,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_xjyqbx23 = 2131494191,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_ycamsr17 = 2131494192,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_yddgtg6 = 2131494193,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_yvabwe4 = 2131494194,
+                          wx500_229_com_pelbezo_transcom_italia_trans_kluncxb49_activity_ztduhw22 = 2131494195,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_cgdsqdb29 = 2131494196,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_cmlhsv21 = 2131494197,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_ctdhlq16 = 2131494198,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_cyhiua0 = 2131494199,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_dkftno14 = 2131494200,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_ekeroy24 = 2131494201,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_emyugcb28 = 2131494202,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_fdnkcpb41 = 2131494203,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_fkgsab1 = 2131494204,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_fnfran13 = 2131494205,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_gffodab26 = 2131494206,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_hjyacvb47 = 2131494207,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_inrudjb35 = 2131494208,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_iqntrk10 = 2131494209,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_jirxpnb39 = 2131494210,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_jvaeqr17 = 2131494211,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_kljlklb37 = 2131494212,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_krpyhe4 = 2131494213,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_kwvctib34 = 2131494214,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_lxtiow22 = 2131494215,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_mkdekp15 = 2131494216,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_nnznez25 = 2131494217,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_nvrvac2 = 2131494218,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_ocypthb33 = 2131494219,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_pfkdxh7 = 2131494220,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_plonag6 = 2131494221,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_pqsdzsb44 = 2131494222,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_pviporb43 = 2131494223,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_rbluls18 = 2131494224,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_rfaaweb30 = 2131494225,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_rhdayub46 = 2131494226,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_rwmpcu20 = 2131494227,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_sbfocj9 = 2131494228,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_sqvpyqb42 = 2131494229,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_ujqrrtb45 = 2131494230,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_ukcsrf5 = 2131494231,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_vdzpgob40 = 2131494232,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_vqiqhmb38 = 2131494233,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_vtrhdl11 = 2131494234,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_vxayngb32 = 2131494235,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_wkiyyt19 = 2131494236,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_xddopd3 = 2131494237,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_xkctlkb36 = 2131494238,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_yblxpx23 = 2131494239,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_yhkuki8 = 2131494240,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_yvbjxfb31 = 2131494241,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_zfvlubb27 = 2131494242,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_zmudbm12 = 2131494243,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_zxrcgxb49 = 2131494244,
+                          wx500_229_com_pelbezo_transcom_italia_trans_ktiwxmb38_activity_zyehswb48 = 2131494245,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_abqgtk10 = 2131494246,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_ajsbvj9 = 2131494247,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_aotsrc2 = 2131494248,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_avdypvb47 = 2131494249,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_awuiusb44 = 2131494250,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_bmvkrt19 = 2131494251,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_bxgcil11 = 2131494252,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_crsjgs18 = 2131494253,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_csatsf5 = 2131494254,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_csnoan13 = 2131494255,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_czzlibb27 = 2131494256,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_dgmwxr17 = 2131494257,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_djomyd3 = 2131494258,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_dpsaeub46 = 2131494259,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_dvqrzmb38 = 2131494260,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_ehomkh7 = 2131494261,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_fhknyx23 = 2131494262,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_fjlmyo14 = 2131494263,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_ftibiu20 = 2131494264,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_ftytuxb49 = 2131494265,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_heucmcb28 = 2131494266,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_jspvhy24 = 2131494267,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_khcaygb32 = 2131494268,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_lqqctfb31 = 2131494269,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_lyspda0 = 2131494270,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_mulrtlb37 = 2131494271,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_mwthyi8 = 2131494272,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_oaffiab26 = 2131494273,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_ojigipb41 = 2131494274,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_ojuxbrb43 = 2131494275,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_omfltg6 = 2131494276,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_pntyqp15 = 2131494277,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_psulitb45 = 2131494278,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_pzktbv21 = 2131494279,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_qdlrxqb42 = 2131494280,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_qklpjnb39 = 2131494281,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_qscboib34 = 2131494282,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_sidzowb48 = 2131494283,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_sjkxdob40 = 2131494284,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_srhmfm12 = 2131494285,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_sviwgjb35 = 2131494286,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_tfwrmz25 = 2131494287,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_tpbjtdb29 = 2131494288,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_vcndvb1 = 2131494289,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_wuempe4 = 2131494290,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_xkbxjq16 = 2131494291,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_ypfwmhb33 = 2131494292,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_zlhydkb36 = 2131494293,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_zlxruw22 = 2131494294,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lcujhgb32_activity_zunafeb30 = 2131494295,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_bluaynb39 = 2131494296,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_blvdqpb41 = 2131494297,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_bylmtdb29 = 2131494298,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_cmaqzkb36 = 2131494299,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_cymvjfb31 = 2131494300,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_djhaxhb33 = 2131494301,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_dmaxaab26 = 2131494302,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_druyln13 = 2131494303,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_ecjgfib34 = 2131494304,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_fqqroxb49 = 2131494305,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_ftenpk10 = 2131494306,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_gcjriwb48 = 2131494307,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_gtrnvqb42 = 2131494308,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_hechjjb35 = 2131494309,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_jbatsf5 = 2131494310,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_jdzpor17 = 2131494311,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_jmdsjbb27 = 2131494312,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_jngglz25 = 2131494313,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_jtmmae4 = 2131494314,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_jwlgvgb32 = 2131494315,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_jzevpc2 = 2131494316,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_kdzzal11 = 2131494317,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_ksmkqcb28 = 2131494318,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_mdncntb45 = 2131494319,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_mliast19 = 2131494320,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_nhhnyrb43 = 2131494321,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_obdnog6 = 2131494322,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_oitsjy24 = 2131494323,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_opqchj9 = 2131494324,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_oujbdh7 = 2131494325,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_oyfvii8 = 2131494326,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_punoza0 = 2131494327,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_rdvztob40 = 2131494328,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_rrbksb1 = 2131494329,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_rrwedmb38 = 2131494330,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_sfunyw22 = 2131494331,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_skohpu20 = 2131494332,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_tkohxp15 = 2131494333,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_ttgoevb47 = 2131494334,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_ufhvad3 = 2131494335,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_veajdv21 = 2131494336,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_vrdzcs18 = 2131494337,
+                          wx500_229_com_pelbezo_transcom_italia_trans_lloecr17_activity_wilvho14 = 2131494338;
 }
