@@ -52,13 +52,13 @@ public class HeaderParserHelpersTest {
 
     @Test
     public void orientationIsTheFirstAnswerOtherThanMinusOneReadFromTheStart() throws IOException {
-        assertEquals(0x89, d.b(List.of(parser(-1), parser(0), parser(1)), stream(), pool));
-        assertEquals(-1, d.b(List.of(parser(-1)), stream(), pool));
+        assertEquals(0x89, HeaderParserHelpers.getOrientation(List.of(parser(-1), parser(0), parser(1)), stream(), pool));
+        assertEquals(-1, HeaderParserHelpers.getOrientation(List.of(parser(-1)), stream(), pool));
     }
 
     @Test
     public void typeIsTheFirstAnswerOtherThanUnknownReadFromTheStart() throws IOException {
-        assertEquals(ImageType.PNG, d.f(List.of(parser(-1), parser(0), parser(1)), stream(), pool));
-        assertEquals(ImageType.UNKNOWN, d.f(List.of(parser(-1)), stream(), pool));
+        assertEquals(ImageType.PNG, HeaderParserHelpers.getType(List.of(parser(-1), parser(0), parser(1)), stream(), pool));
+        assertEquals(ImageType.UNKNOWN, HeaderParserHelpers.getType(List.of(parser(-1)), stream(), pool));
     }
 }

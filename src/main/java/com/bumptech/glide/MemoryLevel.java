@@ -1,6 +1,6 @@
 package com.bumptech.glide;
 
-public enum a {
+public enum MemoryLevel {
     /**
      * The constants are declared with factors 0.5, 1 and 1.5, with NORMAL as the 1.0 midpoint.
      */
@@ -8,7 +8,7 @@ public enum a {
     NORMAL(1),
     HIGH(1.5f);
 
-    a(float value) {
+    MemoryLevel(float value) {
 
     }
 }

@@ -17,21 +17,21 @@ import java.util.List;
 /**
  * Provides some utility methods for using {@link com.bumptech.glide.load.ImageHeaderParser}s.
  */
-public final class d {
+public final class HeaderParserHelpers {
 
     /**
      * Gets the orientation from a file descriptor. Every parser gets a fresh stream opened on the
      * rewound descriptor, so one parser's reads never shift where the next one starts.
      */
     @RequiresApi(21)
-    public static int a(@NonNull List<ImageHeaderParser> parsers,
+    public static int getOrientation(@NonNull List<ImageHeaderParser> parsers,
                         @NonNull final com.bumptech.glide.load.data.ParcelFileDescriptorRewinder rewinder,
                         @NonNull final ArrayPool arrayPool) throws IOException {
-        return d(
+        return getOrientationInternal(
                 parsers,
-                new g_2() {
+                new OrientationReader() {
                     @Override
-                    public int a(ImageHeaderParser parser) throws IOException {
+                    public int getOrientation(ImageHeaderParser parser) throws IOException {
                         InputStream wrapped = null;
                         try {//包装文件输入流，传入字节池
                             wrapped = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), arrayPool);
@@ -57,7 +57,7 @@ public final class d {
     /**
      * A null stream gives -1, the same value as "no parser found an orientation".
      */
-    public static int b(@NonNull List<ImageHeaderParser> parsers,
+    public static int getOrientation(@NonNull List<ImageHeaderParser> parsers,
                         @Nullable InputStream is,
                         @NonNull final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
@@ -74,11 +74,11 @@ public final class d {
         // below may throw IOException.
         is.mark(5242880);//标记5mb
         InputStream finalIs = is;
-        return d(
+        return getOrientationInternal(
                 parsers,
-                new g_2() {
+                new OrientationReader() {
                     @Override
-                    public int a(ImageHeaderParser parser) throws IOException {
+                    public int getOrientation(ImageHeaderParser parser) throws IOException {
                         try {
                             return parser.getOrientation(finalIs, byteArrayPool);
                         } finally {
@@ -90,17 +90,17 @@ public final class d {
                 });
     }
 
-    public static int c(@NonNull List<ImageHeaderParser> parsers,
+    public static int getOrientation(@NonNull List<ImageHeaderParser> parsers,
                         @Nullable ByteBuffer byteBuffer,
                         @NonNull final ArrayPool byteArrayPool) throws IOException {
         if (byteBuffer == null) {
             return -1;
         }
-        return d(
+        return getOrientationInternal(
                 parsers,
-                new g_2() {
+                new OrientationReader() {
                     @Override
-                    public int a(ImageHeaderParser parser) throws IOException {
+                    public int getOrientation(ImageHeaderParser parser) throws IOException {
                         // Nothing here restores the buffer's position between parsers; each one
                         // gets the same buffer object.
                         return parser.getOrientation(byteBuffer, byteArrayPool);
@@ -112,16 +112,16 @@ public final class d {
     /**
      * Asks one parser for an orientation. It returns -1 when that parser cannot tell.
      */
-    public interface g_2 {
-        int a(ImageHeaderParser parser) throws IOException;
+    public interface OrientationReader {
+        int getOrientation(ImageHeaderParser parser) throws IOException;
     }
 
     /**
      * 获取方向，这个是一个循环查找
      */
-    public static int d(
+    public static int getOrientationInternal(
             @NonNull List<ImageHeaderParser> parsers,
-            g_2 callback) throws IOException {
+            OrientationReader callback) throws IOException {
         //挨个调用 ImageHeaderParser 的 getOrientation 方法，-1 表示没有获取到
 
         for (int i = 0, size = parsers.size(); i < size; i++) {
@@ -129,7 +129,7 @@ public final class d {
             // not called. An empty list gives -1. An IOException from any parser stops the loop
             // and propagates.
             ImageHeaderParser parser = parsers.get(i);
-            int orientation = callback.a(parser);
+            int orientation = callback.getOrientation(parser);
             if (orientation != -1) {//当方向不是为-1时，说明获取到了
                 return orientation;
             }
@@ -143,14 +143,14 @@ public final class d {
      */
     @RequiresApi(21)
     @NonNull
-    public static com.bumptech.glide.load.ImageHeaderParser.ImageType e(
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType getType(
             @NonNull List<ImageHeaderParser> parsers,
             @NonNull final com.bumptech.glide.load.data.ParcelFileDescriptorRewinder rewinder, @NonNull final ArrayPool arrayPool) throws IOException {
-        return h(
+        return getTypeInternal(
                 parsers,
-                new h_2() {
+                new TypeReader() {
                     @Override
-                    public com.bumptech.glide.load.ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                    public com.bumptech.glide.load.ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                         InputStream wrapped = null;
                         try {
                             wrapped = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), arrayPool);
@@ -170,7 +170,7 @@ public final class d {
     }
 
     @NonNull
-    public static com.bumptech.glide.load.ImageHeaderParser.ImageType f(
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType getType(
             @NonNull List<ImageHeaderParser> parsers,
             @Nullable InputStream is,
             @NonNull final ArrayPool byteArrayPool) throws IOException {
@@ -186,11 +186,11 @@ public final class d {
         is.mark(5242880);//标记5mb
 
         InputStream finalIs = is;
-        return h(
+        return getTypeInternal(
                 parsers,
-                new h_2() {
+                new TypeReader() {
                     @Override
-                    public com.bumptech.glide.load.ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                    public com.bumptech.glide.load.ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                         try {
                             return parser.getType(finalIs);
                         } finally {
@@ -201,28 +201,28 @@ public final class d {
     }
 
     @NonNull
-    public static com.bumptech.glide.load.ImageHeaderParser.ImageType g(
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType getType(
             @NonNull List<ImageHeaderParser> parsers, @Nullable ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
         }
-        return h(
+        return getTypeInternal(
                 parsers,
-                new h_2() {
+                new TypeReader() {
                     @Override
-                    public com.bumptech.glide.load.ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                    public com.bumptech.glide.load.ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                         return parser.getType(byteBuffer);
                     }
                 });
     }
 
     @NonNull
-    public static com.bumptech.glide.load.ImageHeaderParser.ImageType h(
-            @NonNull List<ImageHeaderParser> parsers, h_2 callback) throws IOException {
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType getTypeInternal(
+            @NonNull List<ImageHeaderParser> parsers, TypeReader callback) throws IOException {
         for (int i = 0, size = parsers.size(); i < size; i++) {//遍历，找到第一个不是未知的
             // The first type other than UNKNOWN wins. An empty list or no match gives UNKNOWN.
             ImageHeaderParser parser = parsers.get(i);
-            com.bumptech.glide.load.ImageHeaderParser.ImageType type = callback.a(parser);
+            com.bumptech.glide.load.ImageHeaderParser.ImageType type = callback.getType(parser);
             if (type != com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
@@ -230,7 +230,7 @@ public final class d {
         return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    public interface h_2 {
-        com.bumptech.glide.load.ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
+    public interface TypeReader {
+        com.bumptech.glide.load.ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException;
     }
 }
