@@ -61,7 +61,7 @@ public final class HeaderParserHelpers {
                         @Nullable InputStream is,
                         @NonNull final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
-            return -1;
+            return ImageHeaderParser.UNKNOWN_ORIENTATION;
         }
 
         // All parsers read the same stream, so it must support mark/reset. The wrapper adds a
@@ -94,7 +94,7 @@ public final class HeaderParserHelpers {
                         @Nullable ByteBuffer byteBuffer,
                         @NonNull final ArrayPool byteArrayPool) throws IOException {
         if (byteBuffer == null) {
-            return -1;
+            return ImageHeaderParser.UNKNOWN_ORIENTATION;
         }
         return getOrientationInternal(
                 parsers,
@@ -130,11 +130,11 @@ public final class HeaderParserHelpers {
             // and propagates.
             ImageHeaderParser parser = parsers.get(i);
             int orientation = callback.getOrientation(parser);
-            if (orientation != -1) {//当方向不是为-1时，说明获取到了
+            if (orientation != ImageHeaderParser.UNKNOWN_ORIENTATION) {//当方向不是为-1时，说明获取到了
                 return orientation;
             }
         }
-        return -1;
+        return ImageHeaderParser.UNKNOWN_ORIENTATION;
     }
 
     /**
