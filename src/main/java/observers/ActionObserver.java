@@ -24,9 +24,8 @@ public final class ActionObserver<T> implements Observer<T>, Disposable {
     @Override
     public void dispose() {
         Disposable current = this.upstream;
-        DisposableHelper disposed = DisposableHelper.DISPOSED;
-        if (current != disposed) {
-            this.upstream = disposed;
+        if (current != DisposableHelper.DISPOSED) {
+            this.upstream = DisposableHelper.DISPOSED;
             try {
                 this.onDisposeAction.run();
             } catch (Throwable e) {
@@ -44,20 +43,16 @@ public final class ActionObserver<T> implements Observer<T>, Disposable {
 
     @Override
     public void onComplete() {
-        Disposable current = this.upstream;
-        DisposableHelper disposed = DisposableHelper.DISPOSED;
-        if (current != disposed) {
-            this.upstream = disposed;
+        if (this.upstream != DisposableHelper.DISPOSED) {
+            this.upstream = DisposableHelper.DISPOSED;
             this.downstream.onComplete();
         }
     }
 
     @Override
     public void onError(Throwable error) {
-        Disposable current = this.upstream;
-        DisposableHelper disposed = DisposableHelper.DISPOSED;
-        if (current != disposed) {
-            this.upstream = disposed;
+        if (this.upstream != DisposableHelper.DISPOSED) {
+            this.upstream = DisposableHelper.DISPOSED;
             this.downstream.onError(error);
         } else {
             RxJavaPlugins.onError(error);

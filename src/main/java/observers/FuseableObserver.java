@@ -44,11 +44,11 @@ public abstract class FuseableObserver<T, R> implements Observer<T>, QueueDispos
     // Asks the upstream queue for a fusion mode and remembers the mode it grants.
     public final int requestFusion(int mode) {
         QueueDisposable<T> queue = this.queue;
-        if (queue == null || (mode & 4) != 0) {
-            return 0;
+        if (queue == null || (mode & BOUNDARY) != 0) {
+            return NONE;
         }
         int granted = queue.requestFusion(mode);
-        if (granted != 0) {
+        if (granted != NONE) {
             this.sourceMode = granted;
         }
         return granted;
