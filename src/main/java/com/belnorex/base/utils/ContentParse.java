@@ -291,7 +291,7 @@ public class ContentParse {
             int end = start + s1.length();
             ss.setSpan(new ForegroundColorSpan(Color.parseColor(str3)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        textView.setText((CharSequence) ss);
+        textView.setText(ss);
     }
 
     public enum JumpEnum {
