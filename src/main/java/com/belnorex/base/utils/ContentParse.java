@@ -78,7 +78,7 @@ public class ContentParse {
      * @param jumpStr
      * @return 文本
      */
-    public static HashMap<Integer, String> getJump_2_4(String jumpStr) {
+    public static HashMap<Integer, String> getJumpTexts(String jumpStr) {
         // Maps each jump id to the shown text (group 4). Returns null for empty input.
         if (TextUtils.isEmpty(jumpStr)) {
             return null;
@@ -95,7 +95,7 @@ public class ContentParse {
      * @param jumpStr
      * @return 颜色
      */
-    public static HashMap<Integer, String> getJump_2_3(String jumpStr) {
+    public static HashMap<Integer, String> getJumpColorTypes(String jumpStr) {
         // Maps each jump id to its colorType (group 3). Returns null for empty input.
         if (TextUtils.isEmpty(jumpStr)) {
             return null;
@@ -113,7 +113,7 @@ public class ContentParse {
      * @param jumpStr
      * @return 类型
      */
-    public static HashMap<Integer, String> getJump_2_1(String jumpStr) {
+    public static HashMap<Integer, String> getJumpIds(String jumpStr) {
         // Maps each jump id to itself as text. setJump parses this value as the click type, so the
         // jump= number, not ext, picks the action.
         if (TextUtils.isEmpty(jumpStr)) {
@@ -156,9 +156,9 @@ public class ContentParse {
         //  [jump=456455 ext=1 colorType=1]联系我们
         // 匹配所有需要跳转的
         if (ContentParse.hasMatchJump(str)) {
-            HashMap<Integer, String> jumpMap = getJump_2_4(str);
+            HashMap<Integer, String> jumpMap = getJumpTexts(str);
             HashMap<Integer, String> jumpWholeMap = getWholeJump(str);
-            HashMap<Integer, String> jumpExtMap = getJump_2_1(str);
+            HashMap<Integer, String> jumpExtMap = getJumpIds(str);
 
 
             LogUtil.d("jumpMap:" + GsonUtil.GsonToString(jumpMap));
