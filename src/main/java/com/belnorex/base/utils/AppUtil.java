@@ -141,9 +141,7 @@ public class AppUtil {
             return icon;
         }
 
-        BitmapDrawable bd = (BitmapDrawable) drawable;
-        Bitmap icon = bd.getBitmap();
-        return icon;
+        return ((BitmapDrawable) drawable).getBitmap();
     }
 
 
