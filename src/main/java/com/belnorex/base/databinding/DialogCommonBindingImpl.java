@@ -63,11 +63,10 @@ public class DialogCommonBindingImpl extends DialogCommonBinding  {
             mDirtyFlags = 0L;
         }
         CommonDialogData.Data data = this.data;
-        DialogCommonBindingImpl.ClickListener listenerDataClickListenerDataA = null;
+        DialogCommonBindingImpl.ClickListener buttonListener = null;
         // Mask 3 covers both bits, so either a data change or invalidateAll rebinds the buttons.
-        // This value does not test data for null.
-        long dirtyFlagsAndDataNotNull = (dirtyFlags & 3L);
-        if (dirtyFlagsAndDataNotNull != 0L) {
+        long dataOrAllDirty = (dirtyFlags & 3L);
+        if (dataOrAllDirty != 0L) {
             if (data != null) {
                 // One listener is reused across rebinds and is pointed at the current data.
                 DialogCommonBindingImpl.ClickListener oldListenerDataClickListener = clickListener;
@@ -75,13 +74,13 @@ public class DialogCommonBindingImpl extends DialogCommonBinding  {
                     oldListenerDataClickListener = new DialogCommonBindingImpl.ClickListener();
                     clickListener = oldListenerDataClickListener;
                 }
-                listenerDataClickListenerDataA = oldListenerDataClickListener.bind(data);
+                buttonListener = oldListenerDataClickListener.bind(data);
             }
         }
         // With null data, both buttons get a null click listener.
-        if (dirtyFlagsAndDataNotNull != 0L) {
-            this.cancelButton.setOnClickListener(listenerDataClickListenerDataA);
-            this.confirmButton.setOnClickListener(listenerDataClickListenerDataA);
+        if (dataOrAllDirty != 0L) {
+            this.cancelButton.setOnClickListener(buttonListener);
+            this.confirmButton.setOnClickListener(buttonListener);
         }
     }
     //CHECKSTYLE:ON
