@@ -15,14 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.util.Counter;
+import app.util.PayResultEvent;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {
     private final List<Integer> results = new ArrayList<>();
 
     @Subscribe
-    public void onPayResult(Counter counter) {
+    public void onPayResult(PayResultEvent counter) {
         results.add(counter.getValue());
     }
 
