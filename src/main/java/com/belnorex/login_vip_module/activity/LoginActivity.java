@@ -114,16 +114,16 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
         List<Integer> loginTypes = AppUtil.config().getConfigVo().getLoginTypes();
         if (loginTypes != null) {
             hasMultipleLoginTypes = loginTypes.size() > 1;
-            binding.agreementText.setText(hasMultipleLoginTypes && !moreLoginSelected ? "更多登录方式" : "手机号登录");
-            if (TextUtils.equals(binding.agreementText.getText(), "手机号登录")) {
-                binding.agreementText.setTextColor(Color.parseColor("#FFFFFFFF"));
+            binding.otherLoginText.setText(hasMultipleLoginTypes && !moreLoginSelected ? "更多登录方式" : "手机号登录");
+            if (TextUtils.equals(binding.otherLoginText.getText(), "手机号登录")) {
+                binding.otherLoginText.setTextColor(Color.parseColor("#FFFFFFFF"));
                 Drawable drawable = getResources().getDrawable(R.mipmap.morelogin_jiantou);
                 drawable.setBounds(0, 0, 50, 50);
-                binding.agreementText.setCompoundDrawables(null, null, drawable, null);
+                binding.otherLoginText.setCompoundDrawables(null, null, drawable, null);
             }
-            binding.qqLoginLayout.setVisibility(loginTypes.contains(ContactType.wechat.getCode()) ? View.VISIBLE : View.GONE);
-            binding.wechatLoginLayout.setVisibility(loginTypes.contains(ContactType.qq.getCode()) ? View.VISIBLE : View.GONE);
-            binding.agreementText.setVisibility(loginTypes.contains(ContactType.phone.getCode()) ? View.VISIBLE : View.GONE);
+            binding.wechatLoginLayout.setVisibility(loginTypes.contains(ContactType.wechat.getCode()) ? View.VISIBLE : View.GONE);
+            binding.qqLoginLayout.setVisibility(loginTypes.contains(ContactType.qq.getCode()) ? View.VISIBLE : View.GONE);
+            binding.otherLoginText.setVisibility(loginTypes.contains(ContactType.phone.getCode()) ? View.VISIBLE : View.GONE);
             if (loginTypes.contains(ContactType.qq.getCode())) {
                 qqLoginHelper = QqLoginHelper.create(AppUtil.config().getConfigVo().getQqAppId(), this);
             }
@@ -259,7 +259,7 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
                         } else if (viewId == R.id.mOtherTv) {
                             if (hasMultipleLoginTypes) {
                                 if (!moreLoginSelected) {
-                                    binding.agreementText.setText("手机号登录");
+                                    binding.otherLoginText.setText("手机号登录");
                                     moreLoginSelected = true;
                                 } else {
                                     ARouter.getInstance().build("/login_vip/phone_login").navigation(LoginActivity.this);
@@ -302,7 +302,7 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
             } else if (viewId == R.id.mOtherTv) {
                 if (hasMultipleLoginTypes) {
                     if (!moreLoginSelected) {
-                        binding.agreementText.setText("手机号登录");
+                        binding.otherLoginText.setText("手机号登录");
                         moreLoginSelected = true;
                     } else {
                         ARouter.getInstance().build("/login_vip/phone_login").navigation(LoginActivity.this);

@@ -21,13 +21,13 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @Bindable
     public LoginActivity.ClickHandler mClickHandler;
     @NonNull
-    public final LinearLayout phoneLoginLayout;
+    public final LinearLayout oneClickLoginLayout;
     @NonNull
-    public final TextView agreementText;
-    @NonNull
-    public final LinearLayout wechatLoginLayout;
+    public final TextView otherLoginText;
     @NonNull
     public final LinearLayout qqLoginLayout;
+    @NonNull
+    public final LinearLayout wechatLoginLayout;
     @NonNull
     public final ImageView srcTermsCheckBox;
     @NonNull
@@ -41,12 +41,12 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
      * jiegouDenglufangshi, linearLayout and titleLogin are taken but not kept as fields, so this
      * binding holds no reference to those views.
      */
-    public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout jiegouDenglufangshi, LinearLayout linearLayout, LinearLayout phoneLoginLayout, TextView agreementText, LinearLayout wechatLoginLayout, LinearLayout qqLoginLayout, ImageView srcTermsCheckBox, TextView terms, CheckBox termsCheckBox, TextView tipText, ImageView titleLogin) {
+    public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout jiegouDenglufangshi, LinearLayout linearLayout, LinearLayout oneClickLoginLayout, TextView otherLoginText, LinearLayout qqLoginLayout, LinearLayout wechatLoginLayout, ImageView srcTermsCheckBox, TextView terms, CheckBox termsCheckBox, TextView tipText, ImageView titleLogin) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.phoneLoginLayout = phoneLoginLayout;
-        this.agreementText = agreementText;
-        this.wechatLoginLayout = wechatLoginLayout;
+        this.oneClickLoginLayout = oneClickLoginLayout;
+        this.otherLoginText = otherLoginText;
         this.qqLoginLayout = qqLoginLayout;
+        this.wechatLoginLayout = wechatLoginLayout;
         this.srcTermsCheckBox = srcTermsCheckBox;
         this.terms = terms;
         this.termsCheckBox = termsCheckBox;

@@ -41,7 +41,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
     @NonNull
     public final RelativeLayout mboundView0;
-    public LoginClickListener mClickHandlerOnAgreementTextAndroidViewViewOnClickListener;
+    public LoginClickListener mClickHandlerOnClickAndroidViewViewOnClickListener;
     /**
      * -1 sets every dirty bit, so the first executeBindings pass binds everything.
      */
@@ -68,10 +68,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
                 , (TextView) bindings[6]
                 , (ImageView) bindings[5]
         );
-        this.phoneLoginLayout.setTag(null);
-        this.agreementText.setTag(null);
-        this.wechatLoginLayout.setTag(null);
+        this.oneClickLoginLayout.setTag(null);
+        this.otherLoginText.setTag(null);
         this.qqLoginLayout.setTag(null);
+        this.wechatLoginLayout.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -133,23 +133,23 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             mDirtyFlags = 0;
         }
         LoginActivity.ClickHandler mClickHandler = this.mClickHandler;
-        LoginClickListener mClickHandlerOnAgreementTextAndroidViewViewOnClickListener = null;
+        LoginClickListener mClickHandlerOnClickAndroidViewViewOnClickListener = null;
         if ((dirtyFlags & 0x3L) != 0) {
 
             // With a null handler the listener stays null, and the four views have their click
             // listeners cleared.
             if (mClickHandler != null) {
                 // reuse the cached listener, bound to the current handler
-                mClickHandlerOnAgreementTextAndroidViewViewOnClickListener = ((this.mClickHandlerOnAgreementTextAndroidViewViewOnClickListener == null) ? (this.mClickHandlerOnAgreementTextAndroidViewViewOnClickListener = new LoginClickListener()) : this.mClickHandlerOnAgreementTextAndroidViewViewOnClickListener).bindTo(mClickHandler);
+                mClickHandlerOnClickAndroidViewViewOnClickListener = ((this.mClickHandlerOnClickAndroidViewViewOnClickListener == null) ? (this.mClickHandlerOnClickAndroidViewViewOnClickListener = new LoginClickListener()) : this.mClickHandlerOnClickAndroidViewViewOnClickListener).bindTo(mClickHandler);
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // One listener instance serves all four views; the clicked view is passed through to
             // the handler.
-            this.phoneLoginLayout.setOnClickListener(mClickHandlerOnAgreementTextAndroidViewViewOnClickListener);
-            this.agreementText.setOnClickListener(mClickHandlerOnAgreementTextAndroidViewViewOnClickListener);
-            this.wechatLoginLayout.setOnClickListener(mClickHandlerOnAgreementTextAndroidViewViewOnClickListener);
-            this.qqLoginLayout.setOnClickListener(mClickHandlerOnAgreementTextAndroidViewViewOnClickListener);
+            this.oneClickLoginLayout.setOnClickListener(mClickHandlerOnClickAndroidViewViewOnClickListener);
+            this.otherLoginText.setOnClickListener(mClickHandlerOnClickAndroidViewViewOnClickListener);
+            this.qqLoginLayout.setOnClickListener(mClickHandlerOnClickAndroidViewViewOnClickListener);
+            this.wechatLoginLayout.setOnClickListener(mClickHandlerOnClickAndroidViewViewOnClickListener);
         }
     }
 

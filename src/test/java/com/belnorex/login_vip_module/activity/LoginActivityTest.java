@@ -74,7 +74,7 @@ public class LoginActivityTest extends AppTestBase {
         assertEquals(View.VISIBLE, activity.binding.tipText.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mWxLy).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mQqLy).getVisibility());
-        assertEquals("更多登录方式", activity.binding.agreementText.getText().toString());
+        assertEquals("更多登录方式", activity.binding.otherLoginText.getText().toString());
     }
 
     @Test
@@ -83,7 +83,7 @@ public class LoginActivityTest extends AppTestBase {
         LoginActivity activity = start();
         assertEquals(View.GONE, activity.findViewById(R.id.mWxLy).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.mQqLy).getVisibility());
-        assertEquals("手机号登录", activity.binding.agreementText.getText().toString());
+        assertEquals("手机号登录", activity.binding.otherLoginText.getText().toString());
         activity.binding.termsCheckBox.setChecked(true);
         activity.findViewById(R.id.mOtherTv).performClick();
         assertEquals(PhoneLoginActivity.class.getName(), waitForStart().getComponent().getClassName());
@@ -95,14 +95,14 @@ public class LoginActivityTest extends AppTestBase {
         activity.findViewById(R.id.mOtherTv).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.disagree).performClick();
         assertFalse(activity.binding.termsCheckBox.isChecked());
-        assertEquals("更多登录方式", activity.binding.agreementText.getText().toString());
+        assertEquals("更多登录方式", activity.binding.otherLoginText.getText().toString());
         activity.findViewById(R.id.mOtherTv).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.agree).performClick();
         assertTrue(activity.binding.termsCheckBox.isChecked());
         assertEquals(View.INVISIBLE, activity.binding.tipText.getVisibility());
-        assertEquals("手机号登录", activity.binding.agreementText.getText().toString());
+        assertEquals("手机号登录", activity.binding.otherLoginText.getText().toString());
         // checked now: no dialog, the next tap opens phone login
         activity.findViewById(R.id.mOtherTv).performClick();
         assertEquals(dialog, ShadowDialog.getLatestDialog());
