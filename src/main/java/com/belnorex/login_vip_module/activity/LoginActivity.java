@@ -67,7 +67,7 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
         return new LoginPresenter();
     }
 
-    private void updateLoginButtonVisibility(CompoundButton buttonView, boolean isChecked) {
+    private void updateTipVisibility(CompoundButton buttonView, boolean isChecked) {
         binding.tipText.setVisibility(isChecked ? View.INVISIBLE : View.VISIBLE);
     }
 
@@ -96,10 +96,10 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
         showToast(getString(R.string.pls_red_check_terms));
         initLoginTypes();
         // 监听用户是否勾选协议
-        binding.termsCheckBox.setOnCheckedChangeListener(this::updateLoginButtonVisibility);
+        binding.termsCheckBox.setOnCheckedChangeListener(this::updateTipVisibility);
         binding.termsCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(this));
 
-        getWindow().setStatusBarColor(0);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
 
     }
@@ -203,12 +203,12 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
         @Override
         protected void handleResult(JSONObject response) {
             handleAuthResult(response);
-            WxLoginCallback listener = new WxLoginCallback();
+            UserInfoCallback listener = new UserInfoCallback();
             LoginAuthRequest request = new LoginAuthRequest(loginActivity, qqLoginHelper.getOpenId());
             request.authenticate(listener);
         }
 
-        private class WxLoginCallback implements QqLoginListener {
+        private class UserInfoCallback implements QqLoginListener {
 
             @Override
             public void onError(QqLoginError qqLoginError) {
@@ -324,9 +324,9 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
     //微信登录回调
     @Subscribe
     public void goWxLogin(WechatLoginEvent event) {
-        String wxCode = event.data;
-        if (wxCode != null) {
-            presenter.loginByWechat(wxCode);
+        String unionId = event.data;
+        if (unionId != null) {
+            presenter.loginByWechat(unionId);
         } else {
             showToast("微信登录失败");
         }
