@@ -74,9 +74,9 @@ public class PhoneLoginActivity extends BaseMvpActivity<ActivityPhoneBinding, Lo
      * 初始化手机号码输入
      */
     public final void setupPhoneInput() {
-        LimitEditLengthUtil.limitEditLen(this, binding.passwordEdit, 11, "手机号");
-        LimitEditLengthUtil.limitEditLen(this, binding.phoneEdit, 6, "验证码");
-        binding.passwordEdit.addTextChangedListener(new TextWatcher() {
+        LimitEditLengthUtil.limitEditLen(this, binding.phoneEdit, 11, "手机号");
+        LimitEditLengthUtil.limitEditLen(this, binding.codeEdit, 6, "验证码");
+        binding.phoneEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -90,9 +90,9 @@ public class PhoneLoginActivity extends BaseMvpActivity<ActivityPhoneBinding, Lo
                 //输入超过一个字符时，判断开头是否为1
                 if (s.toString().trim().length() > 1 && !s.toString().trim().startsWith("1")) {
                     showToast("手机号码不合法");
-                    binding.passwordEdit.setText(s.subSequence(0, 1));
+                    binding.phoneEdit.setText(s.subSequence(0, 1));
                     // Puts the cursor after the one character kept, so typing goes on from there.
-                    binding.passwordEdit.setSelection(1);
+                    binding.phoneEdit.setSelection(1);
                 }
                 phone = s.toString().trim();
                 // The length limit is 11, so this enables the button only at a full 11 digits, and

@@ -25,10 +25,10 @@ public abstract class ActivityPhoneBinding extends ViewDataBinding {
     public PhoneLoginActivity.ClickHandler mHandler;
 
     @NonNull
-    public final ImageView clearImage;
+    public final ImageView backImage;
 
     @NonNull
-    public final EditText phoneEdit;
+    public final EditText codeEdit;
 
     @NonNull
     public final TextView getCodeText;
@@ -40,7 +40,7 @@ public abstract class ActivityPhoneBinding extends ViewDataBinding {
     public final CommonTitleBar titleBar;
 
     @NonNull
-    public final EditText passwordEdit;
+    public final EditText phoneEdit;
 
     @NonNull
     public final TextView terms;
@@ -49,15 +49,15 @@ public abstract class ActivityPhoneBinding extends ViewDataBinding {
      * linearLayout, termsCheckBox and tipText are taken but not kept as fields.
      */
     public ActivityPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView clearImage, EditText phoneEdit, TextView getCodeText, LinearLayout linearLayout, TextView loginText,
-            CommonTitleBar titleBar, EditText passwordEdit, TextView terms, CheckBox termsCheckBox, TextView tipText) {
+            ImageView backImage, EditText codeEdit, TextView getCodeText, LinearLayout linearLayout, TextView loginText,
+            CommonTitleBar titleBar, EditText phoneEdit, TextView terms, CheckBox termsCheckBox, TextView tipText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clearImage = clearImage;
-        this.phoneEdit = phoneEdit;
+        this.backImage = backImage;
+        this.codeEdit = codeEdit;
         this.getCodeText = getCodeText;
         this.loginText = loginText;
         this.titleBar = titleBar;
-        this.passwordEdit = passwordEdit;
+        this.phoneEdit = phoneEdit;
         this.terms = terms;
     }
 

@@ -70,8 +70,8 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding {
                 , (CheckBox) bindings[9]
                 , (TextView) bindings[7]
         );
-        this.clearImage.setTag(null);
-        this.phoneEdit.setTag(null);
+        this.backImage.setTag(null);
+        this.codeEdit.setTag(null);
         this.getCodeText.setTag(null);
         this.loginText.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -148,10 +148,10 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.clearImage.setOnClickListener(clickListener);
+            this.backImage.setOnClickListener(clickListener);
             // Only the after-change callback is given; the before-change and on-change slots stay
             // null.
-            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, textWatcher, null);
+            TextViewBindingAdapter.setTextWatcher(this.codeEdit, null, null, textWatcher, null);
             this.getCodeText.setOnClickListener(clickListener);
             this.loginText.setOnClickListener(clickListener);
         }
@@ -184,7 +184,7 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding {
 
         @Override
         public void afterTextChanged(Editable arg0) {
-            // Text changes in phoneEdit reach the handler's onCodeTextChanged; value is non-null
+            // Text changes in codeEdit reach the handler's onCodeTextChanged; value is non-null
             // whenever this watcher is installed.
             this.value.onCodeTextChanged(arg0);
         }
