@@ -79,7 +79,7 @@ public class VipActivity extends BaseMvpActivity<ActivityVipBinding, VipView, Vi
         binding.setHandler(new ClickHandler());
         // The back arrow is hidden only for the guide entry with page state 1. In that case
         // exitPage closes every activity instead of opening the main page.
-        binding.closeImage.setVisibility(vipType == VipEntryType.guide.getCode() && AppUtil.config().getConfigVo().getVipPageState() == 1 ? View.GONE : View.VISIBLE);
+        binding.backImage.setVisibility(vipType == VipEntryType.guide.getCode() && AppUtil.config().getConfigVo().getVipPageState() == 1 ? View.GONE : View.VISIBLE);
         presenter.getVipCombos();
         binding.comboRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         binding.comboRecyclerView.addItemDecoration(new SpacesItemDecoration(ScreenUtil.dip2px(this, 12), 0));
@@ -91,7 +91,7 @@ public class VipActivity extends BaseMvpActivity<ActivityVipBinding, VipView, Vi
         payWayAdapter = new PayWayAdapter();
         binding.payWayRecyclerView.setAdapter(payWayAdapter);
 
-        binding.backText.setText(AppUtil.getVipBtText());
+        binding.commitText.setText(AppUtil.getVipBtText());
 
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION); // 设置状态栏沉浸
@@ -107,21 +107,21 @@ public class VipActivity extends BaseMvpActivity<ActivityVipBinding, VipView, Vi
             binding.checkBox.setOnCheckedChangeListener((compoundButton, b) -> onPayWayChecked(compoundButton, b));
         } else {
             binding.linearLayout.setVisibility(View.GONE);
-            binding.termsText.setVisibility(View.GONE);
+            binding.tipText.setVisibility(View.GONE);
         }
     }
 
     private void onAgreementChecked(CompoundButton compoundButton, boolean b) {
         // INVISIBLE keeps the tip's space, so the layout does not shift when the box is ticked.
-        binding.termsText.setVisibility(b ? View.INVISIBLE : View.VISIBLE);
+        binding.tipText.setVisibility(b ? View.INVISIBLE : View.VISIBLE);
     }
 
     private void onPayWayChecked(CompoundButton compoundButton, boolean b) {
         if (b) {
-            binding.termsText.setVisibility(View.GONE);
+            binding.tipText.setVisibility(View.GONE);
             binding.imageView.setImageResource(R.mipmap.icon_payway_check_p1);
         } else {
-            binding.termsText.setVisibility(View.VISIBLE);
+            binding.tipText.setVisibility(View.VISIBLE);
             binding.imageView.setImageResource(R.mipmap.icon_payway_check_n1);
         }
     }
@@ -171,7 +171,7 @@ public class VipActivity extends BaseMvpActivity<ActivityVipBinding, VipView, Vi
         if (vipType == VipEntryType.unlock.getCode()) {
             finish();
         } else
-            binding.backText.setText(AppUtil.getVipBtText());
+            binding.commitText.setText(AppUtil.getVipBtText());
     }
 
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnorex.login_vip_module.activity.VipActivity;
 
 /**
- * Binding for the VIP screen; the handler is its only variable and drives the back and close
+ * Binding for the VIP screen; the handler is its only variable and drives the back and commit
  * clicks.
  */
 public abstract class ActivityVipBinding extends ViewDataBinding {
@@ -25,13 +25,13 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
     public VipActivity.ClickHandler handler;
 
     @NonNull
-    public final TextView backText;
+    public final TextView commitText;
 
     @NonNull
     public final LinearLayout linearLayout;
 
     @NonNull
-    public final ImageView closeImage;
+    public final ImageView backImage;
 
     @NonNull
     public final RecyclerView comboRecyclerView;
@@ -52,30 +52,30 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
     public final CheckBox checkBox;
 
     @NonNull
-    public final TextView termsText;
+    public final TextView tipText;
 
     /**
      * All ten views are kept as fields; the parameter order must match the call in the subclass
      * constructor.
      */
-    public ActivityVipBinding(Object bindingComponent, View root, int localFieldCount, TextView backText,
-                                 LinearLayout linearLayout, ImageView closeImage, RecyclerView comboRecyclerView, RecyclerView payWayRecyclerView, FrameLayout frameLayout, ImageView imageView,
-                                 TextView textView, CheckBox checkBox, TextView termsText) {
+    public ActivityVipBinding(Object bindingComponent, View root, int localFieldCount, TextView commitText,
+                                 LinearLayout linearLayout, ImageView backImage, RecyclerView comboRecyclerView, RecyclerView payWayRecyclerView, FrameLayout frameLayout, ImageView imageView,
+                                 TextView textView, CheckBox checkBox, TextView tipText) {
         super(bindingComponent, root, localFieldCount);
-        this.backText = backText;
+        this.commitText = commitText;
         this.linearLayout = linearLayout;
-        this.closeImage = closeImage;
+        this.backImage = backImage;
         this.comboRecyclerView = comboRecyclerView;
         this.payWayRecyclerView = payWayRecyclerView;
         this.frameLayout = frameLayout;
         this.imageView = imageView;
         this.textView = textView;
         this.checkBox = checkBox;
-        this.termsText = termsText;
+        this.tipText = tipText;
     }
 
     /**
-     * Null is allowed and removes the back and close listeners.
+     * Null is allowed and removes the back and commit listeners.
      */
     public abstract void setHandler(@Nullable VipActivity.ClickHandler handler);
 

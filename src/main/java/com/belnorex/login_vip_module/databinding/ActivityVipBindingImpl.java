@@ -25,8 +25,8 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
     @Nullable
     public static final IncludedLayouts sIncludes = null;
     /**
-     * These ids take slots 3 to 10; slot 0 is the root, and slots 1 and 2 are the close image and
-     * back text.
+     * These ids take slots 3 to 10; slot 0 is the root, and slots 1 and 2 are the back image and
+     * commit text.
      */
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -67,8 +67,8 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
                 , (CheckBox) bindings[7]
                 , (TextView) bindings[4]
         );
-        this.backText.setTag(null);
-        this.closeImage.setTag(null);
+        this.commitText.setTag(null);
+        this.backImage.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -132,7 +132,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
         VipClickListener clickListener = null;
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // A null handler leaves clickListener null, which clears the back and close listeners.
+            // A null handler leaves clickListener null, which clears the back and commit listeners.
             if (handler != null) {
                 clickListener = (this.clickListener == null) ? (this.clickListener = new VipClickListener()) : this.clickListener;
                 clickListener = clickListener.bindTo(handler);
@@ -140,8 +140,8 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // One listener serves both views; the clicked view is passed through to the handler.
-            this.backText.setOnClickListener(clickListener);
-            this.closeImage.setOnClickListener(clickListener);
+            this.commitText.setOnClickListener(clickListener);
+            this.backImage.setOnClickListener(clickListener);
         }
     }
 

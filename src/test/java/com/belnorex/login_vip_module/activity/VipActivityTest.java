@@ -125,7 +125,7 @@ public class VipActivityTest extends AppTestBase {
     }
 
     private void commit(VipActivity page) throws Exception {
-        page.binding.backText.performClick();
+        page.binding.commitText.performClick();
         waitFor(() -> !results.isEmpty() || shadowOf(app).peekNextStartedActivity() != null);
     }
 
@@ -183,10 +183,10 @@ public class VipActivityTest extends AppTestBase {
         assertEquals(R.mipmap.icon_payway_check_n1, resId(((ImageView) row(payWays, 0).findViewById(R.id.mCheckIv)).getDrawable()));
         assertEquals(R.mipmap.icon_payway_check_p1, resId(((ImageView) row(payWays, 2).findViewById(R.id.mCheckIv)).getDrawable()));
         // the official channel needs no agreement; a user who isn't VIP is offered it
-        assertEquals(View.VISIBLE, page.binding.closeImage.getVisibility());
+        assertEquals(View.VISIBLE, page.binding.backImage.getVisibility());
         assertEquals(View.GONE, page.binding.linearLayout.getVisibility());
-        assertEquals(View.GONE, page.binding.termsText.getVisibility());
-        assertEquals("开通会员", page.binding.backText.getText().toString());
+        assertEquals(View.GONE, page.binding.tipText.getVisibility());
+        assertEquals("开通会员", page.binding.commitText.getText().toString());
 
         commit(page);
         Intent web = shadowOf(app).getNextStartedActivity();
@@ -218,8 +218,8 @@ public class VipActivityTest extends AppTestBase {
         BackendStandIn.grantVip(token, YEAR_2100);
         signIn(token);
         VipActivity page = open(VipEntryType.guide);
-        assertEquals(View.GONE, page.binding.closeImage.getVisibility());
-        assertEquals("2100-01-01到期", page.binding.backText.getText().toString());
+        assertEquals(View.GONE, page.binding.backImage.getVisibility());
+        assertEquals("2100-01-01到期", page.binding.commitText.getText().toString());
     }
 
     @Test
@@ -229,7 +229,7 @@ public class VipActivityTest extends AppTestBase {
             shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData.putString("CHANNEL", channel);
             VipActivity page = open(VipEntryType.normal);
             assertEquals(View.VISIBLE, page.binding.linearLayout.getVisibility());
-            page.binding.backText.performClick();
+            page.binding.commitText.performClick();
             assertEquals("请阅读并同意《会员服务协议》", latestToast());
             assertFalse(page.loadingDialog.isShowing());
         }
@@ -242,9 +242,9 @@ public class VipActivityTest extends AppTestBase {
         assertEquals(13, protocol.getIntExtra("jumpType", 0));
 
         page.binding.checkBox.setChecked(true);
-        assertEquals(View.GONE, page.binding.termsText.getVisibility());
+        assertEquals(View.GONE, page.binding.tipText.getVisibility());
         assertEquals(R.mipmap.icon_payway_check_p1, resId(page.binding.imageView.getDrawable()));
-        page.binding.backText.setTag(com.belnorex.base.R.id.last_click_time, null);
+        page.binding.commitText.setTag(com.belnorex.base.R.id.last_click_time, null);
         commit(page);
         assertEquals(List.of(-1), results);
     }
@@ -281,7 +281,7 @@ public class VipActivityTest extends AppTestBase {
         assertEquals("支付成功", latestToast());
         waitFor(() -> !page.loadingDialog.isShowing());
         assertEquals(List.of(-1, 0), results);
-        assertEquals("开通会员", page.binding.backText.getText().toString());
+        assertEquals("开通会员", page.binding.commitText.getText().toString());
         assertFalse(page.isFinishing());
 
         BackendStandIn.grantVip(token, YEAR_2100);
@@ -294,7 +294,7 @@ public class VipActivityTest extends AppTestBase {
                     next == null ? null : next.getComponent().getClassName());
             assertEquals(entry != VipEntryType.normal, activated.isFinishing());
         }
-        assertEquals("2100-01-01到期", controller.get().binding.backText.getText().toString());
+        assertEquals("2100-01-01到期", controller.get().binding.commitText.getText().toString());
     }
 
     @Test
@@ -321,7 +321,7 @@ public class VipActivityTest extends AppTestBase {
             assertTrue(page.isFinishing());
         }
         page = open(VipEntryType.unlock);
-        page.binding.closeImage.performClick();
+        page.binding.backImage.performClick();
         assertTrue(page.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
