@@ -104,7 +104,7 @@ public class VipActivity extends BaseMvpActivity<ActivityVipBinding, VipView, Vi
                     "我已阅读并同意[jump=13 ext=0 colorType=0]《会员服务协议》[/jump]本应用不提倡未成年支付，用户须确认自己具有完全民事行为能力，或已年满18周岁。", false, R.color.appColor1));
             binding.textView.setMovementMethod(LinkMovementMethod.getInstance());
             binding.checkBox.setOnCheckedChangeListener((compoundButton, b) -> onAgreementChecked(compoundButton, b));
-            binding.checkBox.setOnCheckedChangeListener((compoundButton, b) -> onPayWayChecked(compoundButton, b));
+            binding.checkBox.setOnCheckedChangeListener((compoundButton, b) -> updateAgreementCheck(compoundButton, b));
         } else {
             binding.linearLayout.setVisibility(View.GONE);
             binding.tipText.setVisibility(View.GONE);
@@ -116,7 +116,7 @@ public class VipActivity extends BaseMvpActivity<ActivityVipBinding, VipView, Vi
         binding.tipText.setVisibility(b ? View.INVISIBLE : View.VISIBLE);
     }
 
-    private void onPayWayChecked(CompoundButton compoundButton, boolean b) {
+    private void updateAgreementCheck(CompoundButton compoundButton, boolean b) {
         if (b) {
             binding.tipText.setVisibility(View.GONE);
             binding.imageView.setImageResource(R.mipmap.icon_payway_check_p1);
