@@ -28,10 +28,10 @@ public class WebViewHelper {
         @Override
         public void onPageFinished(WebView webView, String url) {
             super.onPageFinished(webView, url);
-            if (WebViewHelper.getWebView(WebViewHelper.this).getSettings().getLoadsImagesAutomatically()) {
+            if (WebViewHelper.this.webView.getSettings().getLoadsImagesAutomatically()) {
                 return;
             }
-            WebViewHelper.getWebView(WebViewHelper.this).getSettings().setLoadsImagesAutomatically(true);
+            WebViewHelper.this.webView.getSettings().setLoadsImagesAutomatically(true);
         }
     };
     public WebChromeClient webChromeClient;
@@ -62,10 +62,6 @@ public class WebViewHelper {
     public WebViewHelper(Context context) {
     }
 
-    public static WebView getWebView(WebViewHelper helper) {
-        return helper.webView;
-    }
-
     public WebViewHelper setJsBridgeEnabled(boolean enabled) {
         this.jsBridgeEnabled = enabled;
         return this;
@@ -89,13 +85,12 @@ public class WebViewHelper {
         } else {
             this.webView.setWebViewClient(this.webViewClient);
         }
-        WebChromeClient webChromeClient = this.webChromeClient;
-        if (webChromeClient != null) {
-            this.webView.setWebChromeClient(webChromeClient);
+        if (this.webChromeClient != null) {
+            this.webView.setWebChromeClient(this.webChromeClient);
         } else {
             this.webView.setWebChromeClient(new WebChromeClient());
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             this.webView.getSettings().setLoadsImagesAutomatically(true);
         } else {
             this.webView.getSettings().setLoadsImagesAutomatically(false);
@@ -111,10 +106,10 @@ public class WebViewHelper {
         if (this.jsBridgeEnabled) {
             this.webView.addJavascriptInterface(new JsBridge(), "androidWebView");
         }
-        this.webView.getSettings().setCacheMode(2);
+        this.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         this.webView.getSettings().setAllowFileAccess(true);
         this.webView.getSettings().getUserAgentString();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
     }
