@@ -66,10 +66,9 @@ public class NetworkUtil {
 
         @Override
         public void run() {
-            int i = this.mode;
             // Mode 5 delivers the raw bytes as "imgdata"; any other mode delivers the HTTPS response text as "result".
             // A failed fetch delivers the message without either.
-            if (i == 5) {
+            if (this.mode == 5) {
                 try {
                     byte[] imageData = downloadBytes(this.url);
                     Message message = Message.obtain();
