@@ -51,12 +51,8 @@ public class NetworkUtil {
 
         public static byte[] downloadBytes(String url) throws IOException {
             HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(url).openConnection();
-            if (httpURLConnection == null) {
-                NetworkUtil.getTag();
-            }
             if (httpURLConnection.getResponseCode() >= 300) {
                 httpURLConnection.disconnect();
-                NetworkUtil.getTag();
                 return null;
             }
             byte[] data = readAll(httpURLConnection.getInputStream());
@@ -104,7 +100,6 @@ public class NetworkUtil {
                     }
                     inputStream.close();
                     String result = sb.toString();
-                    NetworkUtil.getTag();
                     Message message = Message.obtain();
                     message.what = this.mode;
                     Bundle bundle = new Bundle();
