@@ -8,6 +8,7 @@ import android.os.Message;
 
 import org.greenrobot.eventbus.EventBus;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -60,12 +61,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	public void onResp(BaseResp baseResp) {
 		LogUtil.d("resp:" + baseResp.errCode + "     " + baseResp.errStr);
 		finish();
-		if (baseResp.getType() == 1 && baseResp.errCode == 0) {
+		if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH && baseResp.errCode == 0) {
 			SendAuth.Resp auth = (SendAuth.Resp) baseResp;
 			String code = auth.code;
-			String u = String.format("https://api.weixin.qq.com/sns/oauth2/access_token?appid=%s&secret=%s&code=%s&grant_type=authorization_code",
-					new Object[] { AppUtil.config().getConfigVo().getWechatAppId(), AppUtil.config().getConfigVo().getWechatAppSecret(), code });
-			NetworkUtil.startFetch(handler, u, 1);
+			String accessTokenUrl = String.format("https://api.weixin.qq.com/sns/oauth2/access_token?appid=%s&secret=%s&code=%s&grant_type=authorization_code",
+					AppUtil.config().getConfigVo().getWechatAppId(), AppUtil.config().getConfigVo().getWechatAppSecret(), code);
+			NetworkUtil.startFetch(handler, accessTokenUrl, 1);
 		}
 	}
 
@@ -85,10 +86,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 						String accessToken = jsonobject.getString("access_token");
 						jsonobject.getString("refresh_token");
 						jsonobject.getString("scope");
-						String s2 = String.format(
+						String userInfoUrl = String.format(
 								"https://api.weixin.qq.com/sns/userinfo?access_token=%s&openid=%s",
-								new Object[] { accessToken, jsonobject.getString("openid") });
-						NetworkUtil.startFetch(handler, s2, 4);
+								accessToken, jsonobject.getString("openid"));
+						NetworkUtil.startFetch(handler, userInfoUrl, 4);
 					}
 					catch (JSONException jsonexception) {
 						// a failed fetch or malformed response ends the login with no unionid
@@ -100,7 +101,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 					Bundle bundle2 = message.getData();
 					try {
 						JSONObject jsonobject2 = new JSONObject(bundle2.getString("result", ""));
-						LogUtil.d((new StringBuilder("wechatJson:")).append(GsonUtil.GsonToString(jsonobject2)).toString());
+						LogUtil.d("wechatJson:" + GsonUtil.GsonToString(jsonobject2));
 						sex = jsonobject2.getInt("sex");
 						EventBus.getDefault().post(new WechatLoginEvent(jsonobject2.getString("unionid")));
 					}
