@@ -44,9 +44,9 @@ public class VipComboAdapter extends BaseQuickAdapter<VipComboModel, BaseViewHol
                 .setText(R.id.mMonthTv, vipComboModel.getMonthTip())
                 .setTextColor(R.id.mMonthTv, Color.parseColor("#FF006699"))
                 .setTextColor(R.id.mPriceTv,Color.parseColor("#FF006699"));
-        TextView mPriceTv = (TextView) holder.getView(R.id.mPriceTv);
+        TextView mPriceTv = holder.getView(R.id.mPriceTv);
         mPriceTv.setText(TextUtil.setSpecifyTextSize(String.format("%s", vipComboModel.getRmb()), 15, 0, 0));
-        TextView mMonthTextView = (TextView) holder.getView(R.id.mMonthTv);
+        TextView mMonthTextView = holder.getView(R.id.mMonthTv);
         // Reads back the text just set from the month tip and trims it, so "6个月" with surrounding
         // spaces also matches.
         String text = mMonthTextView.getText().toString().trim();
