@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import app.type.PayType;
-import app.util.PayResultEvent;
+import app.util.Counter;
 
 import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -62,11 +62,11 @@ public class PayManager {
         String resultStatus = payResult.getResultStatus();
         // "9000" is reported as success, "8000" as still being confirmed, anything else as failure.
         if (TextUtils.equals(resultStatus, "9000")) {
-            EventBus.getDefault().post(new PayResultEvent(0, "支付成功"));
+            EventBus.getDefault().post(new Counter(0, "支付成功"));
         } else if (TextUtils.equals(resultStatus, "8000")) {
-            EventBus.getDefault().post(new PayResultEvent(-1, "支付结果确认中"));
+            EventBus.getDefault().post(new Counter(-1, "支付结果确认中"));
         } else {
-            EventBus.getDefault().post(new PayResultEvent(-1, "支付失败"));
+            EventBus.getDefault().post(new Counter(-1, "支付失败"));
         }
         return false;
     }
@@ -94,7 +94,7 @@ public class PayManager {
     public boolean payWechat(Context context, PayReq payReq) {
         if (!WXManager.getINSTANCE().isWXAppInstalled()) {
             ToastCommon.showMyToast(context, "未安装微信，请安装微信后重启app");
-            EventBus.getDefault().post(new PayResultEvent(-1, "支付失败"));
+            EventBus.getDefault().post(new Counter(-1, "支付失败"));
             return false;
         }
         if (!TextUtils.isEmpty(this.extData)) {

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import org.greenrobot.eventbus.EventBus;
-import app.util.PayResultEvent;
+import app.util.Counter;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -49,7 +49,7 @@ public class WebViewHelper {
             sb.append("     ");
             sb.append(message);
             try {
-                EventBus.getDefault().post(new PayResultEvent(code, URLDecoder.decode(message, "utf-8")));
+                EventBus.getDefault().post(new Counter(code, URLDecoder.decode(message, "utf-8")));
             } catch (UnsupportedEncodingException ignored) {
             }
         }

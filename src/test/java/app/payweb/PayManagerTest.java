@@ -15,14 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.util.PayResultEvent;
+import app.util.Counter;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {
     private final List<Integer> results = new ArrayList<>();
 
     @Subscribe
-    public void onPayResult(PayResultEvent counter) {
+    public void onPayResult(Counter counter) {
         results.add(counter.getValue());
     }
 

@@ -10,7 +10,7 @@ import com.belnorex.login_vip_module.databinding.ActivityPayWebBinding;
 
 import app.payweb.WebViewHelper;
 
-import app.util.PayResultEvent;
+import app.util.Counter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -54,7 +54,7 @@ public class PayWebActivity extends BaseActivity<ActivityPayWebBinding> {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void OnPayResultCallback(PayResultEvent counter) {
+    public void OnPayResultCallback(Counter counter) {
         finish();
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.payweb.PayManager;
 
-import app.util.PayResultEvent;
+import app.util.Counter;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -132,7 +132,7 @@ public class VipActivity extends BaseMvpActivity<ActivityVipBinding, VipView, Vi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void OnPayResultCallback(PayResultEvent counter) {
+    public void OnPayResultCallback(Counter counter) {
         // 0 means success, -1 failure and -2 cancel. Any other value is ignored. Success does not
         // mark the user as VIP here; the status is checked again first.
         switch (counter.getValue()) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 
-import app.util.PayResultEvent;
+import app.util.Counter;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -49,9 +49,9 @@ public class WXPayEntryActivity extends Activity implements
 		String s = payResp.extData;
 		if (payResp.getType() == 5) {
 			if (payResp.errCode == 0) {
-				EventBus.getDefault().post(new PayResultEvent(0, "支付成功"));
+				EventBus.getDefault().post(new Counter(0, "支付成功"));
 			} else {
-				EventBus.getDefault().post(new PayResultEvent(-1, "支付失败"));
+				EventBus.getDefault().post(new Counter(-1, "支付失败"));
 			}
 			finish();
 		}

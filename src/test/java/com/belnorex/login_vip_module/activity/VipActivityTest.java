@@ -53,7 +53,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.type.VipEntryType;
-import app.util.PayResultEvent;
+import app.util.Counter;
 import common.AndroidIdCache;
 import dialog.VipDialog;
 import okhttp3.OkHttpClient;
@@ -72,7 +72,7 @@ public class VipActivityTest extends AppTestBase {
 
     /** Sees each pay result first, as the pay channel posts it. */
     @Subscribe(priority = 1)
-    public void onPayResult(PayResultEvent counter) {
+    public void onPayResult(Counter counter) {
         results.add(counter.getValue());
         toastAtResult = latestToast();
     }
