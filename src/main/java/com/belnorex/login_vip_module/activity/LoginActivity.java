@@ -203,12 +203,12 @@ public class LoginActivity extends BaseMvpActivity<ActivityLoginBinding, LoginVi
         @Override
         protected void handleResult(JSONObject response) {
             handleAuthResult(response);
-            UserInfoCallback listener = new UserInfoCallback();
+            WxLoginCallback listener = new WxLoginCallback();
             LoginAuthRequest request = new LoginAuthRequest(loginActivity, qqLoginHelper.getOpenId());
             request.authenticate(listener);
         }
 
-        private class UserInfoCallback implements QqLoginListener {
+        private class WxLoginCallback implements QqLoginListener {
 
             @Override
             public void onError(QqLoginError qqLoginError) {
